@@ -251,13 +251,15 @@ super.onCreate(savedInstanceState);
 // The back button starts disabled because index is 0 and there is nothing before it.
 ImageView ivback=(ImageView)findViewById(R.id.imageView2);
         ivback.setEnabled(false);
+        // The screen opens on entry 0, where index starts.
+        ((TextView)findViewById(R.id.textView)).setText(MY_patterns[index]);
         // Declared final so the anonymous listeners below can refer to it and toggle it.
         final ImageView ivnext=(ImageView)findViewById(R.id.imageView3);
         ivnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Incrementing before the lookup means the first click shows entry 1. Entry 0 is
-                // never written to textView by these listeners.
+                // shown on opening and when back returns to it.
                 index++;
                 TextView tv=(TextView)findViewById(R.id.textView);
                 // Stays in bounds only because the button is disabled once index reaches the last
@@ -270,7 +272,8 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 tv2.setText(""+index);
                 TextView tv3=(TextView)findViewById(R.id.textView4);
                 // The last valid index, not the array length. With 5 entries this is 4, so the
-                // counter runs 1..4 and next is disabled at 4.
+                // counter runs 0..4 and next is disabled at 4.
+
                 int textindex=MY_patterns.length-1;
                 // The total is set only here, so textView4 keeps its layout text until the first
                 // forward click.
@@ -281,9 +284,8 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 {
                     ivnext.setEnabled(false);
                 }
-                // Position 1 is treated as the lower limit, not 0. Coming forward from 0 leaves
-                // back disabled, and any higher position enables it.
-                if(index==1)
+                // Position 0 is the lower limit, so any forward click leaves back enabled.
+                if(index==0)
                 {
 
                     ivback.setEnabled(false);
@@ -299,8 +301,8 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Never drops below 1 from here, because the button is disabled as soon as index
-                // reaches 1, so this read cannot go negative.
+                // Never drops below 0 from here, because the button is disabled as soon as index
+                // reaches 0, so this read cannot go negative.
                 index--;
                 TextView tv=(TextView)findViewById(R.id.textView);
                 String text=MY_patterns[index];
@@ -309,9 +311,8 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 tv2.setText(""+index);
                 // Any step back leaves at least one entry ahead, so next is always re-enabled.
                 ivnext.setEnabled(true);
-                // Same lower limit as the forward handler. Returning to 1 disables back, so entry
-                // 0 cannot be reached again through the buttons.
-                if(index==1)
+                // Same lower limit as the forward handler. Returning to entry 0 disables back.
+                if(index==0)
                 {
 
                     ivback.setEnabled(false);
@@ -324,7 +325,8 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
 
         });
         // Share and copy both act on MY_patterns[index] at the moment of the click. Before any
-        // navigation that is entry 0, whatever text the layout shows.
+        // navigation that is entry 0, the entry shown on opening.
+
         ImageView ivshare=(ImageView)findViewById(R.id.imageView5);
         ivshare.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,8 +18,8 @@ import android.widget.Toast;
  */
 public class AAnniversary extends ActionBarActivity {
     /**
-     * Position in sq. It is 0 until the first Next press, and the button handlers then keep it
-     * within 1..sq.length-1. It is not written to savedInstanceState, so a recreated activity
+     * Position in sq. It starts at 0, the page shown on opening, and the button handlers keep it
+     * within 0..sq.length-1. It is not written to savedInstanceState, so a recreated activity
      * starts again at 0.
      */
     int index=0;
@@ -432,6 +432,8 @@ public class AAnniversary extends ActionBarActivity {
         // Back starts disabled because index is 0 and there is no earlier page to step to.
         final ImageView buttonback = (ImageView) findViewById(R.id.imageView2);
         buttonback.setEnabled(false);
+        // The screen opens on sq[0], where index starts.
+        ((TextView) findViewById(R.id.textView)).setText(sq[index]);
         final ImageView buttonnext = (ImageView) findViewById(R.id.imageView3);
         buttonnext.setOnClickListener(new View.OnClickListener() {
 
@@ -448,7 +450,8 @@ public class AAnniversary extends ActionBarActivity {
                 // number as a resource id instead.
                 ro2.setText("" + index);
                 TextView ro3 = (TextView) findViewById(R.id.textView4);
-                // The total shown is the highest index reachable, because counting starts at 1.
+                // The total shown is the highest index reachable, because counting starts at 0.
+
                 // With 10 entries, the last page shows 9 in both textView2 and textView4.
                 int f = (sq.length) - 1;
                 ro3.setText("" + f);
@@ -458,9 +461,8 @@ public class AAnniversary extends ActionBarActivity {
                 if (index == sq.length - 1) {
                     buttonnext.setEnabled(false);
                 }
-                // Index 1 is the lowest page Back may reach. After the first Next press this keeps
-                // Back disabled, and any later press enables it.
-                if (index == 1) {
+                // Index 0 is the lowest page Back may reach, so every Next press enables Back.
+                if (index == 0) {
                     buttonback.setEnabled(false);
                 } else {
                     buttonback.setEnabled(true);
@@ -472,8 +474,8 @@ public class AAnniversary extends ActionBarActivity {
 
             @Override
             public void onClick(View view) {
-                // Back is disabled whenever index is 1, so this decrement never takes index below
-                // 1.
+                // Back is disabled whenever index is 0, so this decrement never takes index below
+                // 0.
                 index--;
 
                 TextView ro = (TextView) findViewById(R.id.textView);
@@ -483,8 +485,8 @@ public class AAnniversary extends ActionBarActivity {
                 // After any step back there is at least one later entry, so Next is always enabled
                 // again here.
                 buttonnext.setEnabled(true);
-                // Same rule as in the Next handler. Back stays usable only while index is above 1.
-                if (index == 1) {
+                // Same rule as in the Next handler. Back stays usable only while index is above 0.
+                if (index == 0) {
                     buttonback.setEnabled(false);
                 } else {
                     buttonback.setEnabled(true);
@@ -492,7 +494,8 @@ public class AAnniversary extends ActionBarActivity {
             }
         });
         // Share and copy both read sq[index], the same entry the pager last displayed. Before any
-        // Next press, index is 0, so they act on sq[0].
+        // Next press, index is 0, so they act on sq[0], shown on opening.
+
         final ImageView buttonshare = (ImageView) findViewById(R.id.imageView5);
         buttonshare.setOnClickListener(new View.OnClickListener() {
 

@@ -357,6 +357,8 @@ public class AAttitude extends ActionBarActivity {
         // to.
         final ImageView backBtn=(ImageView) findViewById(R.id.imageView2);
         backBtn.setEnabled(false);
+        // The screen opens on element 0, where index starts.
+        ((TextView) findViewById(R.id.textView)).setText(quotes[index]);
         // Next starts enabled and stays so until the last element is reached.
         final ImageView nextBtn =(ImageView) findViewById(R.id.imageView3);
         // Each click advances one position and refreshes the text, counter and maximum label
@@ -377,12 +379,12 @@ public class AAttitude extends ActionBarActivity {
                 quote.setText(quotes[index]);
                 TextView number = (TextView) findViewById(R.id.textView2);
                 // Shows the raw zero-based index. The first forward click shows 1, which is the
-                // second array element, and the last shows quotes.length - 1.
+                // second array element, and the last shows quotes.length - 1. Back returns to 0.
                 number.setText(""+index);
                 TextView max = (TextView) findViewById(R.id.textView4);
                 // The highest valid position, used both as the displayed maximum and as the point
                 // where Next is turned off. For a 300-element array, n is 299 and the counter runs
-                // 1 to 299.
+                // 0 to 299.
                 int n=quotes.length-1;
                 // The maximum label is written only inside the Next handler. Until the first
                 // forward click it shows whatever the layout gives it.
@@ -392,9 +394,9 @@ public class AAttitude extends ActionBarActivity {
                 // For example, with 3 quotes n is 2, and the second click turns Next off.
                 if (index==n)
                     nextBtn.setEnabled(false);
-                // Back is turned off whenever index is 1, so the buttons never move index below 1
-                // once Next has been pressed. Element 0 is shown only from the start state.
-                if (index==1)
+                // Back is turned off whenever index is 0, so the buttons never move index below 0.
+                // Element 0 is shown on opening and when Back returns to it.
+                if (index==0)
                     backBtn.setEnabled(false);
                 else
                     backBtn.setEnabled(true);
@@ -410,17 +412,17 @@ public class AAttitude extends ActionBarActivity {
                 // the new position.
                 index--;
                 TextView quote=(TextView) findViewById(R.id.textView);
-                // Reads quotes[index] after decrementing. It stays at 1 or above because Back is
-                // disabled at index 1.
+                // Reads quotes[index] after decrementing. It stays at 0 or above because Back is
+                // disabled at index 0.
                 quote.setText(quotes[index]);
                 TextView number = (TextView) findViewById(R.id.textView2);
                 number.setText(""+index);
                 // Stepping back always leaves an element after this one, so Next can be allowed
                 // again even if it was turned off at the end.
                 nextBtn.setEnabled(true);
-                // Same rule as in the Next handler: Back is off at index 1 and on everywhere above
+                // Same rule as in the Next handler: Back is off at index 0 and on everywhere above
                 // it.
-                if (index==1)
+                if (index==0)
                     backBtn.setEnabled(false);
                 else
                     backBtn.setEnabled(true);
@@ -435,8 +437,9 @@ public class AAttitude extends ActionBarActivity {
                 // The toast appears before the send is started, so it shows even if no app takes
                 // the text.
                 Toast.makeText(getApplicationContext()," Sharing.. ", Toast.LENGTH_SHORT).show();
-                // Shares whatever index currently selects, including element 0 before any
+                // Shares whatever index currently selects, element 0 (shown on opening) before any
                 // navigation. Index is always in bounds here because of the button guards.
+
                 String quote = quotes[index];
                 Intent sendIntent = new Intent();
                 // Uses ACTION_SEND with no chooser wrapper, so the system picks or prompts for a

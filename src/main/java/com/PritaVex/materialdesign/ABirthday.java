@@ -216,7 +216,8 @@ public class ABirthday extends ActionBarActivity {
 	// messages[-1].
 	ImageView ivback =(ImageView) findViewById(R.id.imageView2);
 		ivback.setEnabled(false);
-		
+		// The screen opens on messages[0], where index starts.
+		((TextView)findViewById(R.id.textView)).setText(messages[index]);
 
 		// Next starts enabled, since index 0 is below the last position.
 		ImageView ivnext= (ImageView)findViewById(R.id.imageView3);
@@ -226,8 +227,7 @@ public class ABirthday extends ActionBarActivity {
 			public void onClick(View v) {
 			
 				// The index moves before the text is read, so the first tap shows messages[1], not
-				// messages[0]. Entry 0 is reached only by share or copy before any tap, because
-				// back stops at 1.
+				// messages[0]. Entry 0 is shown on opening and when back returns to it.
 				index++;
 				TextView tv = (TextView)findViewById(R.id.textView);
 				tv.setText(messages[index]);
@@ -245,9 +245,9 @@ public class ABirthday extends ActionBarActivity {
 				if(index == total){
 					ivnext.setEnabled(false);
 				}
-				// Index 1 is the floor for back. Once next has been tapped the index is never
-				// below 1, so back is disabled exactly there and enabled everywhere above.
-				if(index==1){
+				// Index 0 is the floor for back, so back is disabled exactly there and enabled
+				// everywhere above.
+				if(index==0){
 					ivback.setEnabled(false);
 				}
 				else{
@@ -262,11 +262,11 @@ public class ABirthday extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 			
-				// This runs only while back is enabled, which means index > 1, so the result is at
-				// least 1 and stays in bounds.
+				// This runs only while back is enabled, which means index > 0, so the result is at
+				// least 0 and stays in bounds.
 				index--;
 				TextView tv = (TextView)findViewById(R.id.textView);
-				// Index 0 is never shown from here, because back is disabled at 1.
+				// Index 0 is the lowest entry shown from here, because back is disabled at 0.
 				tv.setText(messages[index]);
 				TextView tv1 = (TextView)findViewById(R.id.textView2);
 				tv1.setText(""+index);
@@ -274,9 +274,10 @@ public class ABirthday extends ActionBarActivity {
 				// After a step back the index is below total, so next can safely move forward
 				// again.
 				ivnext.setEnabled(true);
-				// Same rule as in the next listener: back is disabled at 1 so the index never
-				// drops below 1.
-				if (index == 1) {
+				// Same rule as in the next listener: back is disabled at 0 so the index never
+				// drops below 0.
+				if (index == 0) {
+
 					ivback.setEnabled(false);
 				} else {
 					ivback.setEnabled(true);
@@ -297,7 +298,8 @@ public class ABirthday extends ActionBarActivity {
 		Toast.makeText(getApplicationContext(), " Sharing.. ",
 					Toast.LENGTH_SHORT).show();
 			// Shares the entry index currently points to. Before any navigation that is
-			// messages[0], which has not been shown by this code.
+			// messages[0], the entry shown on opening.
+
 			String text =messages[index];
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);

@@ -19,9 +19,8 @@ import android.widget.Toast;
 public class ABreakup extends ActionBarActivity {
 /**
  * Position of the current quote in the quotes array, shared by all click listeners. It is a field
- * rather than a local because the anonymous listeners below must change it. It starts at 0, so
- * share and copy act on quotes[0] until next is first tapped. After that the navigation buttons
- * keep it between 1 and quotes.length - 1.
+ * rather than a local because the anonymous listeners below must change it. It starts at 0, the
+ * quote shown on opening, and the navigation buttons keep it between 0 and quotes.length - 1.
  */
 int quoteIndex=0;
 	@Override
@@ -265,6 +264,8 @@ int quoteIndex=0;
 	      // Disabled at start because quoteIndex is 0 and there is nothing before it. A disabled
 	      // view does not deliver clicks, so the first step can only be forward.
 	      ivback.setEnabled(false);
+	      // The screen opens on quotes[0], where quoteIndex starts.
+	      ((TextView) findViewById(R.id.textView)).setText(quotes[quoteIndex]);
 		 
 		 final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
 		 // Moves to the next quote, then updates the counters and which buttons may be pressed.
@@ -279,8 +280,7 @@ int quoteIndex=0;
 	            	TextView tv = (TextView) findViewById(R.id.textView);
 	            	tv.setText(quotes[quoteIndex]);
 	            	TextView tv2 = (TextView) findViewById(R.id.textView2);
-	            	// Shows the 1-based step number. Because index 0 is skipped, the position also
-	            	// serves as the count of quotes seen so far.
+	            	// Shows the raw zero-based index, the number of steps taken from quotes[0].
 	            	tv2.setText(""+quoteIndex);
 	            	
 	            	TextView tv4 = (TextView) findViewById(R.id.textView4);
@@ -297,17 +297,16 @@ int quoteIndex=0;
 
 		            	 ivnext.setEnabled(false);
 	            	}
-	            	// quoteIndex can only equal 1 here right after the first forward step from 0.
-	            	// Back stays disabled so that stepping back can never reach index 0, or go
-	            	// below it.
-	            	if(quoteIndex==1)
+	            	// quoteIndex is at least 1 after a forward step, so this never holds here and
+	            	// back is enabled. Back stays disabled only at 0, so it can never go below it.
+	            	if(quoteIndex==0)
 	            	{
 
 		            	 ivback.setEnabled(false);
 	            	}
 	            	else
 	            	{
-	            		// Any index above 1 has a previous quote within the navigable range, so
+	            		// Any index above 0 has a previous quote within the navigable range, so
 	            		// back can be offered.
 	            		ivback.setEnabled(true);
 	            		
@@ -317,13 +316,13 @@ int quoteIndex=0;
 	        });
 		 
 		 
-		 // Moves to the previous quote. It only fires while quoteIndex is 2 or more, because back
-		 // is disabled at 0 and at 1.
+		 // Moves to the previous quote. It only fires while quoteIndex is 1 or more, because back
+		 // is disabled at 0.
 		 ivback.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View arg0) {
 	            	
-	            	// Decremented before the lookup, so the smallest index this can show is 1.
+	            	// Decremented before the lookup, so the smallest index this can show is 0.
 	            	quoteIndex=quoteIndex-1;
 	            	TextView tv = (TextView) findViewById(R.id.textView);
 	            	tv.setText(quotes[quoteIndex]);
@@ -337,9 +336,9 @@ int quoteIndex=0;
 	            	ivnext.setEnabled(true);
 	            
 	            	
-	            	// Same rule as in the next handler: index 1 is the lowest position that can be
+	            	// Same rule as in the next handler: index 0 is the lowest position that can be
 	            	// navigated to.
-	            	if(quoteIndex==1)
+	            	if(quoteIndex==0)
 	            	{
 
 		            	 ivback.setEnabled(false);
@@ -363,7 +362,9 @@ int quoteIndex=0;
 	        		
 	        		Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 	        		// Read when the button is tapped, not when the listener is created, so it
-	        		// follows the latest navigation. Before any navigation this is quotes[0].
+	        		// follows the latest navigation. Before any navigation this is quotes[0], shown
+	        		// on opening.
+
 	        		String c = quotes[quoteIndex];
 	    			
 	    			Intent sendIntent = new Intent();

@@ -183,6 +183,8 @@ int index=0;
 		// Back starts disabled because index is 0 and there is no earlier line. A disabled view
 		// does not deliver clicks, so these enabled flags are what keep index inside the array.
 		ivback.setEnabled(false);
+		// The screen opens on st[0], where index starts.
+		((TextView)findViewById(R.id.textView)).setText(st[index]);
 		ImageView ivnext=(ImageView)findViewById(R.id.imageView3);
 		ivnext.setOnClickListener(new View.OnClickListener() {
 			
@@ -207,9 +209,8 @@ int index=0;
 				{
 					ivnext.setEnabled(false);
 				}
-				// Back stays disabled at position 1, so stepping back never goes below 1. Position
-				// 0 is only current before the first next press.
-				if(index==1)
+				// Back stays disabled at position 0, so stepping back never goes below 0.
+				if(index==0)
 				{
 					ivback.setEnabled(false);
 				}
@@ -219,7 +220,7 @@ int index=0;
 				}
 			}
 		});
-		// Mirrors the next handler. Because back is enabled only when index is 2 or more, the
+		// Mirrors the next handler. Because back is enabled only when index is 1 or more, the
 		// decrement always leaves a valid position.
 		ivback.setOnClickListener(new View.OnClickListener() {
 			
@@ -235,7 +236,7 @@ int index=0;
 				// Any step back leaves a later line to show, so next is enabled again even if it
 				// was disabled at 139.
 				ivnext.setEnabled(true);
-				if(index==1)
+				if(index==0)
 				{
 					ivback.setEnabled(false);
 				}
@@ -245,7 +246,9 @@ int index=0;
 				}
 			}
 		});
-		// Shares the line at the current index. Before any navigation that is st[0].
+		// Shares the line at the current index. Before any navigation that is st[0], shown on
+		// opening.
+
 		ImageView ivshare=(ImageView)findViewById(R.id.imageView5);
 		 ivshare.setOnClickListener(new View.OnClickListener() {
 			

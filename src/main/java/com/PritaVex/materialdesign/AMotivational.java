@@ -216,6 +216,8 @@ public class AMotivational extends ActionBarActivity {
         final ImageView ivback = (ImageView) findViewById(R.id.imageView2);
         // Back starts disabled because i is 0 and there is no earlier entry.
         ivback.setEnabled(false);
+        // The screen opens on n[0], where i starts.
+        ((TextView) findViewById(R.id.textView)).setText(n[i]);
         // Next starts enabled. The array holds more than one entry, so the first tap cannot run
         // past the end.
         final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
@@ -225,8 +227,7 @@ public class AMotivational extends ActionBarActivity {
             public void onClick(View view) {
 
                 // The index is incremented before reading, so the first tap shows n[1]. n[0] is
-                // reached only through share or copy before any navigation, because back is
-                // disabled again at index 1 and never steps down to 0.
+                // shown on opening and when back steps down to it.
                 i=i+1;
                 // The views are looked up again on each tap rather than held in fields. The result
                 // is the same each time.
@@ -242,7 +243,7 @@ public class AMotivational extends ActionBarActivity {
                 // the layout gives until the first one.
                 int x=n.length-1;
                 t2.setText("" + x);
-                // Together with the back listener, this keeps i within 1..177 after the first tap.
+                // Together with the back listener, this keeps i within 0..177.
                 // A disabled view does not deliver clicks, so n[i] stays in bounds only while
                 // these enable flags track i.
                 if(i==x)
@@ -251,9 +252,8 @@ public class AMotivational extends ActionBarActivity {
 
 
                 }
-                // i equals 1 here only on the first tap from 0, which keeps back disabled. Every
-                // later forward tap leaves i at 2 or more and enables back.
-                if(i==1)
+                // Every forward tap leaves i at 1 or more, never 0, and enables back.
+                if(i==0)
                 {
                    ivback.setEnabled(false);
                 }
@@ -269,8 +269,8 @@ public class AMotivational extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // The index is decremented before reading. The button is disabled at 1, so i never
-                // goes below 1 here.
+                // The index is decremented before reading. The button is disabled at 0, so i never
+                // goes below 0 here.
                 i=i-1;
                 final TextView t =(TextView) findViewById(R.id.textView);
                 t.setText(n[i]);
@@ -281,8 +281,9 @@ public class AMotivational extends ActionBarActivity {
                 ivnext.setEnabled(true);
 
                 // This mirrors the check in the next listener, so back turns off as soon as index
-                // 1 is showing again.
-                if(i==1)
+                // 0 is showing again.
+                if(i==0)
+
                 {
                     ivback.setEnabled(false);
                 }

@@ -19,8 +19,8 @@ import android.widget.Toast;
  */
 public class ANight extends ActionBarActivity {
     /**
-     * Index into st of the message on screen, shared by all four click listeners. It starts at 0;
-     * once next has been pressed, the next and back buttons keep it between 1 and st.length - 1.
+     * Index into st of the message on screen, shared by all four click listeners. It starts at 0,
+     * and the next and back buttons keep it between 0 and st.length - 1.
      */
     int i=0;
 
@@ -42,8 +42,10 @@ public class ANight extends ActionBarActivity {
 
         final ImageView ivback = (ImageView) findViewById(R.id.imageView2);
         // i starts at 0, so a back click now would decrement to -1 and index outside st. Back
-        // stays disabled until next moves i past 1.
+        // stays disabled until next moves i past 0.
         ivback.setEnabled(false);
+        // The screen opens on st[0], where i starts.
+        ((TextView) findViewById(R.id.textView)).setText(st[i]);
 
         final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
         ivnext.setOnClickListener(new View.OnClickListener() {
@@ -76,9 +78,9 @@ public class ANight extends ActionBarActivity {
                 {  ivnext.setEnabled(false);
 
                 }
-                   // Disabling back at 1 keeps this pair of buttons from taking i back down to 0;
-                   // any higher index re-enables it.
-                   if (i==1)
+                   // Disabling back at 0 keeps this pair of buttons from taking i below 0; any
+                   // higher index re-enables it.
+                   if (i==0)
                    {
                        ivback.setEnabled(false);
                    }
@@ -93,8 +95,8 @@ public class ANight extends ActionBarActivity {
         ivback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
-                // Only reachable while back is enabled, which means i is above 1, so i is still at
-                // least 1 after this.
+                // Only reachable while back is enabled, which means i is above 0, so i is still at
+                // least 0 after this.
                 i = i - 1;
 
                 TextView tv = (TextView) findViewById(R.id.textView);
@@ -106,7 +108,8 @@ public class ANight extends ActionBarActivity {
                 // Stepping back always leaves a message ahead, so next is re-enabled even if it
                 // was disabled at the last index.
                 ivnext.setEnabled(true);
-                if (i==1)
+                if (i==0)
+
                 {
                     ivback.setEnabled(false);
                 }

@@ -20,8 +20,8 @@ import android.widget.Toast;
 public class AReligious extends ActionBarActivity {
 
     /**
-     * Index into st of the message on screen. It starts at 0; after the first next click the
-     * buttons keep it between 1 and st.length - 1.
+     * Index into st of the message on screen. It starts at 0, and the buttons keep it between 0
+     * and st.length - 1.
      */
     int i=0;
     @Override
@@ -35,8 +35,10 @@ public class AReligious extends ActionBarActivity {
 
         final ImageView ivback = (ImageView) findViewById(R.id.imageView2);
         // With i at 0, a back click would read st[-1]; back stays off until next has moved i above
-        // 1.
+        // 0.
         ivback.setEnabled(false);
+        // The screen opens on st[0], where i starts.
+        ((TextView) findViewById(R.id.textView)).setText(st[i]);
 
         final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
         ivnext.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +69,9 @@ public class AReligious extends ActionBarActivity {
                 {  ivnext.setEnabled(false);
 
                 }
-                // Turning back off at 1 keeps i from being stepped down to 0; above 1 it is
+                // Turning back off at 0 keeps i from being stepped below 0; above 0 it is
                 // enabled.
-                if (i==1)
+                if (i==0)
                 {
                     ivback.setEnabled(false);
                 }
@@ -84,7 +86,7 @@ public class AReligious extends ActionBarActivity {
         ivback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
-                // Back only fires while enabled, that is with i above 1, so i stays at least 1.
+                // Back only fires while enabled, that is with i above 0, so i stays at least 0.
                 i = i - 1;
 
                 TextView tv = (TextView) findViewById(R.id.textView);
@@ -95,7 +97,8 @@ public class AReligious extends ActionBarActivity {
                 tv2.setText(""+i);
                 // After a step back there is always a later entry, so next is enabled again.
                 ivnext.setEnabled(true);
-                if (i==1)
+                if (i==0)
+
                 {
                     ivback.setEnabled(false);
                 }

@@ -365,6 +365,8 @@ int quoteIndex=0;
 		// does not run its click listener on a tap.
 		ImageView ivback = (ImageView) findViewById(R.id.imageView2);
 		ivback.setEnabled(false);
+		// The screen opens on st[0], where quoteIndex starts.
+		((TextView) findViewById(R.id.textView)).setText(st[quoteIndex]);
 		// Final because the back listener re-enables it after stepping back from the last entry.
 		final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
 		ivnext.setOnClickListener(new View.OnClickListener() {
@@ -391,9 +393,8 @@ int quoteIndex=0;
 				// Disabling next here stops the following click from incrementing to st.length and
 				// indexing past the end. Back is the only path that turns it on again.
 				if ( quoteIndex==o) ivnext.setEnabled(false);
-				// Back stays disabled at index 1, which is the first stop after index 0. Paging
-				// backwards therefore never returns to index 0.
-				if (quoteIndex==1)ivback.setEnabled(false);else ivback.setEnabled(true);
+				// Back stays disabled only at index 0, so after any forward step it is enabled.
+				if (quoteIndex==0)ivback.setEnabled(false);else ivback.setEnabled(true);
 			}
 		});
 		
@@ -401,8 +402,8 @@ int quoteIndex=0;
 			
 			@Override
 			public void onClick(View arg0) {
-				// Cannot go below 1 through this handler, because the button is disabled whenever
-				// the index is 1.
+				// Cannot go below 0 through this handler, because the button is disabled whenever
+				// the index is 0.
 				quoteIndex--;
 				TextView tv = (TextView) findViewById(R.id.textView);
 				// Mirrors the next handler. It updates only the quote and the position counter,
@@ -413,9 +414,9 @@ int quoteIndex=0;
 				// After any step back, the index is below the last position, so next is valid
 				// again.
 				ivnext.setEnabled(true);
-				// Same lower bound as in the next handler: index 1 is the lowest position back can
+				// Same lower bound as in the next handler: index 0 is the lowest position back can
 				// reach.
-				if (quoteIndex==1)ivback.setEnabled(false);
+				if (quoteIndex==0)ivback.setEnabled(false);
 				else ivback.setEnabled(true);
 			}
 		});
@@ -427,7 +428,9 @@ int quoteIndex=0;
 				// Shown before the chooser starts, so it appears whether or not the user finishes
 				// sharing.
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
-				// Shares the entry at the current index. Before any paging, this is st[0].
+				// Shares the entry at the current index. Before any paging, this is st[0], shown
+				// on opening.
+
 				String c=st[quoteIndex];
 				Intent sendIntent = new Intent();
 				// ACTION_SEND with a text/plain type and EXTRA_TEXT is the standard shape for

@@ -19,9 +19,8 @@ import android.widget.Toast;
  */
 public class AYear extends ActionBarActivity {
     /**
-     * Position in ayearold of the message the share and copy buttons act on. It starts at 0, and
-     * the arrow buttons keep it between 1 and ayearold.length - 1 once either arrow has been
-     * clicked. Entry 0 is therefore shared or copied only before the first arrow click.
+     * Position in ayearold of the message the share and copy buttons act on. It starts at 0, the
+     * entry shown on opening, and the arrow buttons keep it between 0 and ayearold.length - 1.
      */
     int index = 0;
 
@@ -175,6 +174,8 @@ public class AYear extends ActionBarActivity {
         // step to. A disabled view does not deliver clicks to its listener.
         final ImageView imageView = (ImageView)findViewById(R.id.imageView2);
         imageView.setEnabled(false);
+        // The screen opens on entry 0, where index starts.
+        ((TextView)findViewById(R.id.textView)).setText(ayearold[index]);
         // Forward arrow. It starts enabled, so the first click moves from entry 0 to entry 1.
         final ImageView imageView1 = (ImageView)findViewById(R.id.imageView3);
         imageView1.setOnClickListener(new View.OnClickListener() {
@@ -203,10 +204,10 @@ public class AYear extends ActionBarActivity {
                 if(index==last){
                     imageView1.setEnabled(false);
                 }
-                // Index 1 is the lowest position the back arrow may reach. Back stays disabled
-                // there, so a later back click cannot take index to 0 or below. Anywhere else,
+                // Index 0 is the lowest position the back arrow may reach. Back stays disabled
+                // there, so a later back click cannot take index below 0. Anywhere else,
                 // stepping back is allowed.
-                if(index==1)
+                if(index==0)
                 {
                     imageView.setEnabled(false);
                 }
@@ -219,12 +220,12 @@ public class AYear extends ActionBarActivity {
         });
 
         // Steps one entry back. This listener only runs while the back arrow is enabled, which the
-        // other branches allow only when index is at least 2.
+        // other branches allow only when index is at least 1.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Decrement before reading, so the entry shown is the one before the previous
-                // position. The guard on the forward and back listeners keeps the result at 1 or
+                // position. The guard on the forward and back listeners keeps the result at 0 or
                 // more.
                 index -= 1;
                 TextView text = (TextView)findViewById(R.id.textView);
@@ -235,8 +236,9 @@ public class AYear extends ActionBarActivity {
                 // possible again.
                 imageView1.setEnabled(true);
                 // The same lower bound as the forward listener. Back is disabled again once index
-                // returns to 1.
-                if(index==1)
+                // returns to 0.
+                if(index==0)
+
                 {
                     imageView.setEnabled(false);
                 }

@@ -251,6 +251,8 @@ public class Achristmas extends ActionBarActivity {
         // decremented below 0. Next starts enabled, so the first forward click reads position 1
         // and needs the array to hold at least two entries.
         backButton.setEnabled(false);
+        // The screen opens on entry 0, where index starts.
+        ((TextView)findViewById(R.id.textView)).setText(christ[index]);
         // Final so both listeners can enable or disable it.
         final ImageView nextButton = (ImageView)findViewById(R.id.imageView3);
         // Step forward one message and refresh the text, the position counter and the total.
@@ -264,8 +266,8 @@ public class Achristmas extends ActionBarActivity {
                 TextView tv = (TextView)findViewById(R.id.textView);
                 tv.setText(christ[index]);
                 TextView tv1 = (TextView)findViewById(R.id.textView2);
-                // The counter shows the raw array index, so positions run from 1 to length-1. With
-                // 10 entries the user sees positions 1 through 9 out of a total of 9.
+                // The counter shows the raw array index, so positions run from 0 to length-1. With
+                // 10 entries the user sees positions 0 through 9 out of a total of 9.
                 tv1.setText(""+index);
                 TextView tv2 = (TextView)findViewById(R.id.textView4);
                 // The total shown is the last valid index, not the entry count. It is recomputed
@@ -278,10 +280,10 @@ public class Achristmas extends ActionBarActivity {
                 if(index==size){
                     nextButton.setEnabled(false);
                 }
-                // Forward movement only reaches 1 from the starting 0. Back stays off there, so
-                // stepping back never goes below position 1. At every later position back is
+                // Forward movement always leaves index at 1 or more. Back stays off only at 0, so
+                // stepping back never goes below position 0. At every later position back is
                 // usable.
-                if(index==1){
+                if(index==0){
                     backButton.setEnabled(false);
                 }else{
                     backButton.setEnabled(true);
@@ -290,7 +292,7 @@ public class Achristmas extends ActionBarActivity {
         });
 
         // Step back one message. This only runs while back is enabled, which the code allows only
-        // at index 2 or above, so after the decrement index is at least 1.
+        // at index 1 or above, so after the decrement index is at least 0.
         backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,9 +307,9 @@ public class Achristmas extends ActionBarActivity {
                 // After any step back, index is below the last position, so moving forward is
                 // valid again.
                 nextButton.setEnabled(true);
-                // Same floor rule as in the next handler: once index returns to 1, back is turned
-                // off so it cannot reach 0.
-                if(index==1){
+                // Same floor rule as in the next handler: once index returns to 0, back is turned
+                // off so it cannot go below 0.
+                if(index==0){
                     backButton.setEnabled(false);
                 }else{
                     backButton.setEnabled(true);
@@ -316,7 +318,8 @@ public class Achristmas extends ActionBarActivity {
         });
 
         // Share sends whichever entry index points at. Before the first forward click that is
-        // entry 0, which the paging buttons never show again.
+        // entry 0, the entry shown on opening.
+
         ImageView shareb = (ImageView) findViewById(R.id.imageView5);
         shareb.setOnClickListener(new View.OnClickListener() {
 

@@ -19,9 +19,8 @@ import android.widget.Toast;
  */
 public class Amorningg extends ActionBarActivity {
 	/**
-	 * Index into st of the message that share and copy act on. It starts at 0, so before the first
-	 * next tap share and copy use st[0]. After that the buttons keep it between 1 and st.length-1,
-	 * and index 0 is never reached again through back.
+	 * Index into st of the message that share and copy act on. It starts at 0, the message shown
+	 * on opening, and the buttons keep it between 0 and st.length-1.
 	 */
 	int i=0;
 	@Override
@@ -337,6 +336,8 @@ public class Amorningg extends ActionBarActivity {
 		// st[-1] would throw ArrayIndexOutOfBoundsException. Only the next handler enables it.
 		final ImageView ivback=(ImageView)findViewById(R.id.imageView2);
 		ivback.setEnabled(false);
+		// The screen opens on st[0], where i starts.
+		((TextView)findViewById(R.id.textView)).setText(st[i]);
 		// ivnext and ivback are final because both listeners capture them to switch each other's
 		// enabled state.
 		final ImageView ivnext=(ImageView)findViewById(R.id.imageView3);
@@ -353,12 +354,11 @@ public class Amorningg extends ActionBarActivity {
 				TextView tv=(TextView)findViewById(R.id.textView);
 				tv.setText(st[i]);
 				TextView tv2=(TextView)findViewById(R.id.textView2);
-				// Shows the raw index as the position, so positions run from 1 to st.length-1.
+				// Shows the raw index as the position, so positions run from 0 to st.length-1.
 				tv2.setText(""+i);
 				TextView tv4=(TextView)findViewById(R.id.textView4);
-				// The total shown is the last index, not the array length. Index 0 is never
-				// counted. For example, with 300 entries o is 299, and the counter reads 1 of 299
-				// up to 299 of 299.
+				// The total shown is the last index, not the array length. For example, with 300
+				// entries o is 299, and the counter reads 0 of 299 up to 299 of 299.
 				int o=(st.length-1);
 				// The total is written only here, so it stays empty until the first next tap.
 				tv4.setText(""+o);
@@ -370,16 +370,16 @@ public class Amorningg extends ActionBarActivity {
 				{
 				ivnext.setEnabled(false);
 				}
-				// Back is disabled at index 1 so it can never move i down to 0. This also covers
-				// the first tap, which always lands on 1.
-				if(i==1)
+				// Back is disabled only at index 0, so it can never move i below 0. A forward tap
+				// always lands on 1 or more, so this enables back.
+				if(i==0)
 				{
 				ivback.setEnabled(false);
 				}
 				else
 				{
-					// Any index above 1 has a previous message, so back is enabled. This is what
-					// turns back on after the second tap.
+					// Any index above 0 has a previous message, so back is enabled. This is what
+					// turns back on after the first tap.
 					ivback.setEnabled(true);
 				}
 				
@@ -393,7 +393,7 @@ public class Amorningg extends ActionBarActivity {
 			
 			@Override
 			public void onClick(View view) {
-				// Safe from going below 1 only because this button is disabled whenever i is 1,
+				// Safe from going below 0 only because this button is disabled whenever i is 0,
 				// both here and in the next handler.
 				i--;
 				TextView tv=(TextView)findViewById(R.id.textView);
@@ -405,9 +405,9 @@ public class Amorningg extends ActionBarActivity {
 				// Stepping back from any index leaves at least one later message, so next is
 				// turned back on even if it was disabled at the end of the list.
 				ivnext.setEnabled(true);
-				// Same rule as in the next handler: landing on 1 disables back, so index 0 stays
-				// out of reach.
-				if(i==1)
+				// Same rule as in the next handler: landing on 0 disables back, so no index below
+				// 0 is reached.
+				if(i==0)
 				{
 				ivback.setEnabled(false);
 				}
@@ -428,7 +428,8 @@ public class Amorningg extends ActionBarActivity {
 				// cancels the share.
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Reads st[i] at tap time, so it always matches the current position. Before any
-				// next tap this is st[0].
+				// next tap this is st[0], shown on opening.
+
 				String c=st[i];
 			Intent sendIntent = new Intent();
 			// ACTION_SEND with EXTRA_TEXT and type text/plain is the standard Android pattern for

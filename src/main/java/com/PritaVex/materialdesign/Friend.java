@@ -532,6 +532,10 @@ public class Friend extends ActionBarActivity {
         ivshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Entry 0 is the placeholder, so nothing is shared before the first forward step.
+                if(index==0){
+                    return;
+                }
             // The toast is shown before the intent is started, so it appears while the receiving
             // app is being opened.
             Toast.makeText(getApplicationContext()," Sharing.. ",Toast.LENGTH_SHORT).show();
@@ -559,8 +563,13 @@ public class Friend extends ActionBarActivity {
         ivcopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same index lookup as share, so copy and share always act on the same entry.
+                // The same index lookup as share, so copy and share always act on the same entry,
+                // and neither acts on the placeholder.
+                if(index==0){
+                    return;
+                }
                 String c = sentences[index];
+
                 // The cast is needed because getSystemService returns Object. CLIPBOARD_SERVICE
                 // yields a ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -20,9 +20,8 @@ import android.widget.Toast;
 public class Lovexx extends ActionBarActivity {
 	/**
 	 * This is a field rather than a local so the anonymous click listeners can change it, since a
-	 * captured local would have to be final. It starts at 0. After the first next press it stays
-	 * between 1 and messages.length - 1, because each button disables itself at its end of that
-	 * range.
+	 * captured local would have to be final. It starts at 0 and stays between 0 and
+	 * messages.length - 1, because each button disables itself at its end of that range.
 	 */
 	int index = 0;
 	@Override
@@ -141,6 +140,8 @@ public class Lovexx extends ActionBarActivity {
 		// Back starts disabled because index is 0, and a press here would step to -1 and throw
 		// ArrayIndexOutOfBoundsException.
 		ivback.setEnabled(false);
+		// The screen opens on messages[0], where index starts.
+		((TextView)findViewById(R.id.textView)).setText(messages[index]);
 		final ImageView ivnext=(ImageView)findViewById(R.id.imageView3);
 		// Advances one message and refreshes the message text, the position and the total.
 		ivnext.setOnClickListener(new View.OnClickListener() {
@@ -155,11 +156,12 @@ public class Lovexx extends ActionBarActivity {
 				TextView tv = (TextView)findViewById(R.id.textView);
 				tv.setText(messages[index]);
 				TextView tv2 = (TextView)findViewById(R.id.textView2);
-				// Shows the raw index, so the visible position runs from 1 to messages.length - 1.
+				// Shows the raw index, so the visible position runs from 0 to messages.length - 1.
 				tv2.setText(""+index);
 				TextView tv4 = (TextView)findViewById(R.id.textView4);
 				// The total shown is the last index, not the array length. With 5 messages the
-				// counter reads "1" to "4" beside "4", matching the range index moves through. It
+				// counter reads "0" to "4" beside "4", matching the range index moves through. It
+
 				// is set only in this handler, so before the first next press textView4 keeps
 				// whatever the layout gives it.
 				int o=messages.length-1;
@@ -170,9 +172,8 @@ public class Lovexx extends ActionBarActivity {
 				{
 					ivnext.setEnabled(false);
 				}
-				// Back is disabled at 1, not 0. So after the first next press, index never returns
-				// to 0, and messages[0] can only be shared or copied before any next press.
-				if(index ==1)
+				// Back is disabled only at 0, so after a next press back can return to messages[0].
+				if(index ==0)
 				{
 					ivback.setEnabled(false);
 				}
@@ -189,8 +190,8 @@ public class Lovexx extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				// The decrement comes before the lookup. The lower bound relies on this button
-				// being disabled whenever index is 1, both below and in the next handler.
-				// Otherwise a press at 1 would reach 0, and a further press would reach -1.
+				// being disabled whenever index is 0, both below and in the next handler.
+				// Otherwise a press at 0 would reach -1.
 				index--;
 				TextView tv = (TextView)findViewById(R.id.textView);
 				tv.setText(messages[index]);
@@ -199,7 +200,7 @@ public class Lovexx extends ActionBarActivity {
 				// Any back press leaves index below the last position, so next can always be
 				// re-enabled here.
 				ivnext.setEnabled(true);
-				if(index ==1)
+				if(index ==0)
 				{
 					ivback.setEnabled(false);
 				}
@@ -218,8 +219,9 @@ public class Lovexx extends ActionBarActivity {
 				// app takes the text.
 				Toast t=Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT);
 				t.show();
-				// Reads the current index. Before any next press this shares messages[0]; after
-				// that it shares the same text that textView shows.
+				// Reads the current index, so it shares the same text that textView shows,
+				// messages[0] before any next press.
+
 				String c=messages[index];
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);

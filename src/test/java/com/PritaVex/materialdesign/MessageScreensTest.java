@@ -52,18 +52,19 @@ public class MessageScreensTest {
             Activity screen = open(position);
             View back = screen.findViewById(R.id.imageView2);
             View next = screen.findViewById(R.id.imageView3);
-            assertEquals(name, screen.getString(R.string.press_next), text(screen, R.id.textView));
             assertFalse(name, back.isEnabled());
+            // Friendship's entry 0 is a placeholder; every other screen opens on its entry 0.
+            int first = screen instanceof Friend ? 1 : 0;
 
             List<String> pages = new ArrayList<>();
-            pages.add(null);
+            pages.add(text(screen, R.id.textView));
             while (next.isEnabled()) {
                 tap(screen, R.id.imageView3);
                 pages.add(text(screen, R.id.textView));
                 int index = pages.size() - 1;
                 assertFalse(name, pages.get(index).isEmpty());
                 assertEquals(name, "" + index, text(screen, R.id.textView2));
-                assertEquals(name, index != 1, back.isEnabled());
+                assertEquals(name, index != first, back.isEnabled());
             }
             int last = pages.size() - 1;
             assertTrue(name, last > 1);
@@ -74,9 +75,10 @@ public class MessageScreensTest {
                 assertEquals(name, pages.get(index), text(screen, R.id.textView));
                 assertEquals(name, "" + index, text(screen, R.id.textView2));
                 assertTrue(name, next.isEnabled());
-                assertEquals(name, index != 1, back.isEnabled());
+                assertEquals(name, index != first, back.isEnabled());
             }
-            assertEquals(name, "1", text(screen, R.id.textView2));
+            assertEquals(name, "" + first, text(screen, R.id.textView2));
+
             assertEquals(name, "" + last, text(screen, R.id.textView4));
         }
     }
