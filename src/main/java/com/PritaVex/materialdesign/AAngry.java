@@ -273,7 +273,6 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 TextView tv3=(TextView)findViewById(R.id.textView4);
                 // The last valid index, not the array length. With 5 entries this is 4, so the
                 // counter runs 0..4 and next is disabled at 4.
-
                 int textindex=MY_patterns.length-1;
                 // The total is set only here, so textView4 keeps its layout text until the first
                 // forward click.
@@ -326,7 +325,6 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
         });
         // Share and copy both act on MY_patterns[index] at the moment of the click. Before any
         // navigation that is entry 0, the entry shown on opening.
-
         ImageView ivshare=(ImageView)findViewById(R.id.imageView5);
         ivshare.setOnClickListener(new View.OnClickListener() {
             @Override

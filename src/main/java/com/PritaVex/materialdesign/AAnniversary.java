@@ -451,7 +451,6 @@ public class AAnniversary extends ActionBarActivity {
                 ro2.setText("" + index);
                 TextView ro3 = (TextView) findViewById(R.id.textView4);
                 // The total shown is the highest index reachable, because counting starts at 0.
-
                 // With 10 entries, the last page shows 9 in both textView2 and textView4.
                 int f = (sq.length) - 1;
                 ro3.setText("" + f);
@@ -495,7 +494,6 @@ public class AAnniversary extends ActionBarActivity {
         });
         // Share and copy both read sq[index], the same entry the pager last displayed. Before any
         // Next press, index is 0, so they act on sq[0], shown on opening.
-
         final ImageView buttonshare = (ImageView) findViewById(R.id.imageView5);
         buttonshare.setOnClickListener(new View.OnClickListener() {
 

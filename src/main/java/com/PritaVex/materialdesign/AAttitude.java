@@ -439,7 +439,6 @@ public class AAttitude extends ActionBarActivity {
                 Toast.makeText(getApplicationContext()," Sharing.. ", Toast.LENGTH_SHORT).show();
                 // Shares whatever index currently selects, element 0 (shown on opening) before any
                 // navigation. Index is always in bounds here because of the button guards.
-
                 String quote = quotes[index];
                 Intent sendIntent = new Intent();
                 // Uses ACTION_SEND with no chooser wrapper, so the system picks or prompts for a

@@ -277,7 +277,6 @@ public class ABirthday extends ActionBarActivity {
 				// Same rule as in the next listener: back is disabled at 0 so the index never
 				// drops below 0.
 				if (index == 0) {
-
 					ivback.setEnabled(false);
 				} else {
 					ivback.setEnabled(true);
@@ -299,7 +298,6 @@ public class ABirthday extends ActionBarActivity {
 					Toast.LENGTH_SHORT).show();
 			// Shares the entry index currently points to. Before any navigation that is
 			// messages[0], the entry shown on opening.
-
 			String text =messages[index];
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);

@@ -364,7 +364,6 @@ int quoteIndex=0;
 	        		// Read when the button is tapped, not when the listener is created, so it
 	        		// follows the latest navigation. Before any navigation this is quotes[0], shown
 	        		// on opening.
-
 	        		String c = quotes[quoteIndex];
 	    			
 	    			Intent sendIntent = new Intent();

@@ -248,7 +248,6 @@ int index=0;
 		});
 		// Shares the line at the current index. Before any navigation that is st[0], shown on
 		// opening.
-
 		ImageView ivshare=(ImageView)findViewById(R.id.imageView5);
 		 ivshare.setOnClickListener(new View.OnClickListener() {
 			

@@ -283,7 +283,6 @@ public class AMotivational extends ActionBarActivity {
                 // This mirrors the check in the next listener, so back turns off as soon as index
                 // 0 is showing again.
                 if(i==0)
-
                 {
                     ivback.setEnabled(false);
                 }

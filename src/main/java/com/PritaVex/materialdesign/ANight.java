@@ -109,7 +109,6 @@ public class ANight extends ActionBarActivity {
                 // was disabled at the last index.
                 ivnext.setEnabled(true);
                 if (i==0)
-
                 {
                     ivback.setEnabled(false);
                 }

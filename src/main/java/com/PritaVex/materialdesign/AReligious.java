@@ -98,7 +98,6 @@ public class AReligious extends ActionBarActivity {
                 // After a step back there is always a later entry, so next is enabled again.
                 ivnext.setEnabled(true);
                 if (i==0)
-
                 {
                     ivback.setEnabled(false);
                 }

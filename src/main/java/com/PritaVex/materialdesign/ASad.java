@@ -430,7 +430,6 @@ int quoteIndex=0;
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Shares the entry at the current index. Before any paging, this is st[0], shown
 				// on opening.
-
 				String c=st[quoteIndex];
 				Intent sendIntent = new Intent();
 				// ACTION_SEND with a text/plain type and EXTRA_TEXT is the standard shape for

@@ -238,7 +238,6 @@ public class AYear extends ActionBarActivity {
                 // The same lower bound as the forward listener. Back is disabled again once index
                 // returns to 0.
                 if(index==0)
-
                 {
                     imageView.setEnabled(false);
                 }

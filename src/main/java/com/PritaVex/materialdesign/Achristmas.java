@@ -319,7 +319,6 @@ public class Achristmas extends ActionBarActivity {
 
         // Share sends whichever entry index points at. Before the first forward click that is
         // entry 0, the entry shown on opening.
-
         ImageView shareb = (ImageView) findViewById(R.id.imageView5);
         shareb.setOnClickListener(new View.OnClickListener() {
 

@@ -429,7 +429,6 @@ public class Amorningg extends ActionBarActivity {
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Reads st[i] at tap time, so it always matches the current position. Before any
 				// next tap this is st[0], shown on opening.
-
 				String c=st[i];
 			Intent sendIntent = new Intent();
 			// ACTION_SEND with EXTRA_TEXT and type text/plain is the standard Android pattern for

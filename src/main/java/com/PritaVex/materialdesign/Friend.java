@@ -569,7 +569,6 @@ public class Friend extends ActionBarActivity {
                     return;
                 }
                 String c = sentences[index];
-
                 // The cast is needed because getSystemService returns Object. CLIPBOARD_SERVICE
                 // yields a ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -161,7 +161,6 @@ public class Lovexx extends ActionBarActivity {
 				TextView tv4 = (TextView)findViewById(R.id.textView4);
 				// The total shown is the last index, not the array length. With 5 messages the
 				// counter reads "0" to "4" beside "4", matching the range index moves through. It
-
 				// is set only in this handler, so before the first next press textView4 keeps
 				// whatever the layout gives it.
 				int o=messages.length-1;
@@ -221,7 +220,6 @@ public class Lovexx extends ActionBarActivity {
 				t.show();
 				// Reads the current index, so it shares the same text that textView shows,
 				// messages[0] before any next press.
-
 				String c=messages[index];
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);

@@ -78,7 +78,6 @@ public class MessageScreensTest {
                 assertEquals(name, index != first, back.isEnabled());
             }
             assertEquals(name, "" + first, text(screen, R.id.textView2));
-
             assertEquals(name, "" + last, text(screen, R.id.textView4));
         }
     }
