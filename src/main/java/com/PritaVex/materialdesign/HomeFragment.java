@@ -241,7 +241,7 @@ public class HomeFragment extends Fragment {
 
              }
              else {
-                     Toast.makeText(getActivity(), "You Clicked at space " +web[+position], 0).show();
+                     Toast.makeText(getActivity(), "You Clicked at space " +web[position], Toast.LENGTH_SHORT).show();
                  }
 
             }
