@@ -526,7 +526,7 @@ public class AAnniversary extends ActionBarActivity {
 
                 // The message goes onto the system-wide primary clip and replaces whatever was
                 // there before.
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Copied Text" is only the clip's label. The copied content is joke.
                 ClipData clip = ClipData.newPlainText("Copied Text", joke);
                 clipboard.setPrimaryClip(clip);

@@ -465,7 +465,7 @@ public class AAttitude extends ActionBarActivity {
                 // CLIPBOARD_SERVICE is a static constant on Context, reached here through an
                 // instance. It names the framework clipboard service, and the result is cast to
                 // android.content.ClipboardManager.
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Copied Text" is the clip's label. The clipboard content itself is only the
                 // quote string.
                 android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", text);

@@ -193,7 +193,7 @@ int index=0;
 				// Increments before reading, so the first press moves from 0 to 1 and shows st[1].
 				index++;
 				TextView tv=(TextView)findViewById(R.id.textView);
-				tv.setText(st[index].toString());
+				tv.setText(st[index]);
 				TextView tv2=(TextView)findViewById(R.id.textView2);
 				// The counter shows the raw array position, so the first line reached by next
 				// shows "1".
@@ -230,7 +230,7 @@ int index=0;
 				// index.
 				index--;
 				TextView tv=(TextView)findViewById(R.id.textView);
-				tv.setText(st[index].toString());
+				tv.setText(st[index]);
 				TextView tv2=(TextView)findViewById(R.id.textView2);
 				tv2.setText(""+index);
 				// Any step back leaves a later line to show, so next is enabled again even if it
@@ -252,7 +252,7 @@ int index=0;
 		 ivshare.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View vads) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext()," Sharing.. ",Toast.LENGTH_SHORT).show();
 				String text=st[index];
 				Intent sendIntent = new Intent();

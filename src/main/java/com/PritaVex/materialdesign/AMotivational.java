@@ -324,7 +324,7 @@ public class AMotivational extends ActionBarActivity {
 
                 // CLIPBOARD_SERVICE is a static constant of Context, reached here through the
                 // instance. The cast matches the type that this service name returns.
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(AMotivational.this.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Copied Text" is the clip's label, not its content. The quote itself is the clip
                 // text.
                 ClipData clip = ClipData.newPlainText("Copied Text", shareBody);
