@@ -452,8 +452,8 @@ public class AAnniversary extends ActionBarActivity {
                 TextView ro3 = (TextView) findViewById(R.id.textView4);
                 // The total shown is the highest index reachable, because counting starts at 0.
                 // With 10 entries, the last page shows 9 in both textView2 and textView4.
-                int f = (sq.length) - 1;
-                ro3.setText("" + f);
+                int last = sq.length - 1;
+                ro3.setText("" + last);
 
                 // Disabling Next at the last index keeps the following press from reading past the
                 // end of sq. Only the Back handler enables Next again.

@@ -287,12 +287,12 @@ int quoteIndex=0;
 	            	// The last index that can be reached, which is also the total shown next to
 	            	// the step counter. For an array of 200 entries this is 199, so the counter
 	            	// runs from 1 to 199 of 199.
-	            	int o=quotes.length-1;
-	            	tv4.setText(""+o);
+	            	int last=quotes.length-1;
+	            	tv4.setText(""+last);
 	            	
 	            	// Disabling next on the last index is the only thing that keeps the increment
 	            	// above from going past the end of the array.
-	            	if(quoteIndex==o)
+	            	if(quoteIndex==last)
 	            	{
 
 		            	 ivnext.setEnabled(false);

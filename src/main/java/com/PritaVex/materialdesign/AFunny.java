@@ -201,11 +201,11 @@ int index=0;
 				TextView tv4=(TextView)findViewById(R.id.textView4);
 				// This is the last valid position, 140 - 1 = 139. tv4 is only filled here, so it
 				// stays at its layout text until next is pressed once.
-				int o=st.length-1;
-				tv4.setText(""+o);
+				int last=st.length-1;
+				tv4.setText(""+last);
 				// Disabling next at 139 stops the next press from reading st[140]. Only the back
 				// handler turns it on again.
-				if(index==o)
+				if(index==last)
 				{
 					ivnext.setEnabled(false);
 				}

@@ -241,12 +241,12 @@ public class AMotivational extends ActionBarActivity {
                 // The total is derived from the array length, so adding or removing quotes needs
                 // no change here. It is written only on next taps, so the total view shows what
                 // the layout gives until the first one.
-                int x=n.length-1;
-                t2.setText("" + x);
+                int last=n.length-1;
+                t2.setText("" + last);
                 // Together with the back listener, this keeps i within 0..177.
                 // A disabled view does not deliver clicks, so n[i] stays in bounds only while
                 // these enable flags track i.
-                if(i==x)
+                if(i==last)
                 {
                     ivnext.setEnabled(false);
 

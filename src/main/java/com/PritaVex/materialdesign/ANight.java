@@ -66,15 +66,15 @@ public class ANight extends ActionBarActivity {
 
                 TextView tv4 = (TextView) findViewById(R.id.textView4);
 
-                // This is the highest valid index, not the length: with 10 entries o is 9, and
+                // This is the highest valid index, not the length: with 10 entries last is 9, and
                 // textView4 reads 9.
-                int o = st.length-1;
-                tv4.setText(""+ o );
+                int last = st.length-1;
+                tv4.setText(""+ last );
 
                 // A disabled view does not deliver clicks to its listener. Disabling next at the
                 // last index is what stops another click from reading st[st.length] and throwing
                 // ArrayIndexOutOfBoundsException.
-                if (i==o )
+                if (i==last )
                 {  ivnext.setEnabled(false);
 
                 }

@@ -60,12 +60,12 @@ public class AReligious extends ActionBarActivity {
                 TextView tv4 = (TextView) findViewById(R.id.textView4);
 
                 // Last valid index, one less than the length: 10 entries give 9.
-                int o = st.length-1;
-                tv4.setText(""+ o );
+                int last = st.length-1;
+                tv4.setText(""+ last );
 
                 // Disabled views do not receive clicks, so turning next off here is what prevents
                 // a read of st[st.length].
-                if (i==o )
+                if (i==last )
                 {  ivnext.setEnabled(false);
 
                 }

@@ -386,13 +386,13 @@ int quoteIndex=0;
 				// string resource id and fail to find it, so the int is turned into text first.
 				tv2.setText(""+quoteIndex);
 				TextView tv4 = (TextView) findViewById(R.id.textView4);
-				// Highest valid index, not the count. With 300 entries, o is 299, and the counter
+				// Highest valid index, not the count. With 300 entries, last is 299, and the counter
 				// runs from 1 to 299 as next is pressed.
-				int o=st.length-1;
-				tv4.setText(""+o);
+				int last=st.length-1;
+				tv4.setText(""+last);
 				// Disabling next here stops the following click from incrementing to st.length and
 				// indexing past the end. Back is the only path that turns it on again.
-				if ( quoteIndex==o) ivnext.setEnabled(false);
+				if ( quoteIndex==last) ivnext.setEnabled(false);
 				// Back stays disabled only at index 0, so after any forward step it is enabled.
 				if (quoteIndex==0)ivback.setEnabled(false);else ivback.setEnabled(true);
 			}

@@ -273,11 +273,11 @@ public class Achristmas extends ActionBarActivity {
                 // The total shown is the last valid index, not the entry count. It is recomputed
                 // on every click and set only here, so the total field keeps its layout text until
                 // next is pressed once.
-                int size = christ.length-1;
-                tv2.setText(""+size);
+                int last = christ.length-1;
+                tv2.setText(""+last);
                 // Disabling next on the last entry is what stops the following increment from
                 // reading past the end of the array. Only the back handler turns it on again.
-                if(index==size){
+                if(index==last){
                     nextButton.setEnabled(false);
                 }
                 // Forward movement always leaves index at 1 or more. Back stays off only at 0, so

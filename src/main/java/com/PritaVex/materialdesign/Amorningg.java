@@ -358,15 +358,15 @@ public class Amorningg extends ActionBarActivity {
 				tv2.setText(""+i);
 				TextView tv4=(TextView)findViewById(R.id.textView4);
 				// The total shown is the last index, not the array length. For example, with 300
-				// entries o is 299, and the counter reads 0 of 299 up to 299 of 299.
-				int o=(st.length-1);
+				// entries last is 299, and the counter reads 0 of 299 up to 299 of 299.
+				int last=st.length-1;
 				// The total is written only here, so it stays empty until the first next tap.
-				tv4.setText(""+o);
-				// At the last index, next must be disabled. Another tap would read st[o+1] and
+				tv4.setText(""+last);
+				// At the last index, next must be disabled. Another tap would read st[last+1] and
 				// throw ArrayIndexOutOfBoundsException. A disabled view does not deliver touch
 				// clicks, and that is what keeps i within bounds. With exactly two entries, the
-				// first tap makes i equal o, so both buttons end up disabled.
-				if(i==(o))
+				// first tap makes i equal last, so both buttons end up disabled.
+				if(i==last)
 				{
 				ivnext.setEnabled(false);
 				}

@@ -474,18 +474,18 @@ public class Friend extends ActionBarActivity {
                 // Resources.NotFoundException for an id that does not exist.
                 tv2.setText(""+index);
                 TextView tv4= (TextView)findViewById(R.id.textView4);
-                // o is the last valid index. Because entry 0 is skipped, o is also the count of
-                // displayable entries, so the counter reads "position / total". For example,
-                // "start" plus four entries gives length 5 and o = 4, and the counter runs from 1
+                // last is the highest valid index. Because entry 0 is skipped, it is also the count
+                // of displayable entries, so the counter reads "position / total". For example,
+                // "start" plus four entries gives length 5, last = 4, and the counter runs from 1
                 // to 4 of 4. Repeated texts each take their own slot and are counted, and entries
                 // joined with + are a single slot. The total label is written only on a forward
                 // tap.
-                int o=sentences.length-1;
-                tv4.setText(""+o);
+                int last=sentences.length-1;
+                tv4.setText(""+last);
                 // Disabling forward at the last slot is what keeps the next tap from indexing past
-                // the array end. An array of only "start" would give o = 0, and the first forward
-                // tap would index slot 1 and throw.
-                if(index==o){
+                // the array end. An array of only "start" would give last = 0, and the first
+                // forward tap would index slot 1 and throw.
+                if(index==last){
 
                     // Once disabled, only the back listener turns this view on again. A disabled
                     // view does not run its click listener.

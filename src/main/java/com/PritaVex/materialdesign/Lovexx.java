@@ -163,8 +163,8 @@ public class Lovexx extends ActionBarActivity {
 				// counter reads "0" to "4" beside "4", matching the range index moves through. It
 				// is set only in this handler, so before the first next press textView4 keeps
 				// whatever the layout gives it.
-				int o=messages.length-1;
-				tv4.setText(""+o);
+				int last=messages.length-1;
+				tv4.setText(""+last);
 				// An equality check is enough because index only grows by one per press and stops
 				// here.
 				if(index == (messages.length-1))
