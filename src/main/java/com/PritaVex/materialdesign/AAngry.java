@@ -270,13 +270,13 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 // Shows the raw zero-based index, so the counter and the total below use the same
                 // numbering.
                 tv2.setText(""+index);
-                TextView tv3=(TextView)findViewById(R.id.textView4);
+                TextView tv4=(TextView)findViewById(R.id.textView4);
                 // The last valid index, not the array length. With 5 entries this is 4, so the
                 // counter runs 0..4 and next is disabled at 4.
                 int textindex=MY_patterns.length-1;
                 // The total is set only here, so textView4 keeps its layout text until the first
                 // forward click.
-                tv3.setText(""+textindex);
+                tv4.setText(""+textindex);
                 // Disabling next here keeps the following click from reading MY_patterns[length],
                 // which would throw ArrayIndexOutOfBoundsException.
                 if(index==textindex)

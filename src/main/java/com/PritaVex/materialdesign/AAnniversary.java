@@ -443,17 +443,17 @@ public class AAnniversary extends ActionBarActivity {
                 // sq[0]. For example, index goes from 0 to 1 and the counter reads "1".
                 index++;
 
-                TextView ro = (TextView) findViewById(R.id.textView);
-                ro.setText(sq[index]);
-                TextView ro2 = (TextView) findViewById(R.id.textView2);
+                TextView tv = (TextView) findViewById(R.id.textView);
+                tv.setText(sq[index]);
+                TextView tv2 = (TextView) findViewById(R.id.textView2);
                 // Concatenating with "" passes a String. TextView.setText(int) would treat the
                 // number as a resource id instead.
-                ro2.setText("" + index);
-                TextView ro3 = (TextView) findViewById(R.id.textView4);
+                tv2.setText("" + index);
+                TextView tv4 = (TextView) findViewById(R.id.textView4);
                 // The total shown is the highest index reachable, because counting starts at 0.
                 // With 10 entries, the last page shows 9 in both textView2 and textView4.
                 int last = sq.length - 1;
-                ro3.setText("" + last);
+                tv4.setText("" + last);
 
                 // Disabling Next at the last index keeps the following press from reading past the
                 // end of sq. Only the Back handler enables Next again.
@@ -477,10 +477,10 @@ public class AAnniversary extends ActionBarActivity {
                 // 0.
                 index--;
 
-                TextView ro = (TextView) findViewById(R.id.textView);
-                ro.setText(sq[index]);
-                TextView ro2 = (TextView) findViewById(R.id.textView2);
-                ro2.setText("" + index);
+                TextView tv = (TextView) findViewById(R.id.textView);
+                tv.setText(sq[index]);
+                TextView tv2 = (TextView) findViewById(R.id.textView2);
+                tv2.setText("" + index);
                 // After any step back there is at least one later entry, so Next is always enabled
                 // again here.
                 buttonnext.setEnabled(true);

@@ -231,15 +231,15 @@ public class ABirthday extends ActionBarActivity {
 				index++;
 				TextView tv = (TextView)findViewById(R.id.textView);
 				tv.setText(messages[index]);
-				TextView tv1 = (TextView)findViewById(R.id.textView2);
+				TextView tv2 = (TextView)findViewById(R.id.textView2);
 				// The counter shows the raw index. After the first tap it runs from 1 to total.
-				tv1.setText(""+index);
-				TextView tv2 = (TextView)findViewById(R.id.textView4);
+				tv2.setText(""+index);
+				TextView tv4 = (TextView)findViewById(R.id.textView4);
 				// total is the last valid index, not the element count. For example, with 5
 				// entries total is 4, and the counter runs "1" to "4". It is recomputed on every
 				// tap, and this label is only filled once next has been tapped.
 				int total = messages.length-1;
-				tv2.setText(""+total);
+				tv4.setText(""+total);
 				// Disabling next at the last index keeps the next index++ from passing
 				// messages.length - 1. A disabled view does not deliver clicks to its listener.
 				if(index == total){
@@ -268,8 +268,8 @@ public class ABirthday extends ActionBarActivity {
 				TextView tv = (TextView)findViewById(R.id.textView);
 				// Index 0 is the lowest entry shown from here, because back is disabled at 0.
 				tv.setText(messages[index]);
-				TextView tv1 = (TextView)findViewById(R.id.textView2);
-				tv1.setText(""+index);
+				TextView tv2 = (TextView)findViewById(R.id.textView2);
+				tv2.setText(""+index);
 				
 				// After a step back the index is below total, so next can safely move forward
 				// again.

@@ -231,18 +231,18 @@ public class AMotivational extends ActionBarActivity {
                 i=i+1;
                 // The views are looked up again on each tap rather than held in fields. The result
                 // is the same each time.
-                final TextView t =(TextView) findViewById(R.id.textView);
-                t.setText(n[i]);
-                final TextView t1 =(TextView) findViewById(R.id.textView2);
+                final TextView tv =(TextView) findViewById(R.id.textView);
+                tv.setText(n[i]);
+                final TextView tv2 =(TextView) findViewById(R.id.textView2);
                 // The counter shows the raw index with no +1 offset, so the first quote reached
                 // reads "1" and the last reads "177".
-                t1.setText(""+i);
-                final TextView t2 = (TextView) findViewById(R.id.textView4);
+                tv2.setText(""+i);
+                final TextView tv4 = (TextView) findViewById(R.id.textView4);
                 // The total is derived from the array length, so adding or removing quotes needs
                 // no change here. It is written only on next taps, so the total view shows what
                 // the layout gives until the first one.
                 int last=n.length-1;
-                t2.setText("" + last);
+                tv4.setText("" + last);
                 // Together with the back listener, this keeps i within 0..177.
                 // A disabled view does not deliver clicks, so n[i] stays in bounds only while
                 // these enable flags track i.
@@ -272,10 +272,10 @@ public class AMotivational extends ActionBarActivity {
                 // The index is decremented before reading. The button is disabled at 0, so i never
                 // goes below 0 here.
                 i=i-1;
-                final TextView t =(TextView) findViewById(R.id.textView);
-                t.setText(n[i]);
-                final TextView t1 =(TextView) findViewById(R.id.textView2);
-                t1.setText(""+i);
+                final TextView tv =(TextView) findViewById(R.id.textView);
+                tv.setText(n[i]);
+                final TextView tv2 =(TextView) findViewById(R.id.textView2);
+                tv2.setText(""+i);
                 // Any step back leaves at least one entry ahead, so next is always re-enabled
                 // here. This undoes the disable set at the last index.
                 ivnext.setEnabled(true);

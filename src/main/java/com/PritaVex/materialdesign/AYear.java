@@ -172,13 +172,13 @@ public class AYear extends ActionBarActivity {
 
         // Back arrow. It is disabled at startup because index is 0 and there is nothing earlier to
         // step to. A disabled view does not deliver clicks to its listener.
-        final ImageView imageView = (ImageView)findViewById(R.id.imageView2);
-        imageView.setEnabled(false);
+        final ImageView ivback = (ImageView)findViewById(R.id.imageView2);
+        ivback.setEnabled(false);
         // The screen opens on entry 0, where index starts.
         ((TextView)findViewById(R.id.textView)).setText(ayearold[index]);
         // Forward arrow. It starts enabled, so the first click moves from entry 0 to entry 1.
-        final ImageView imageView1 = (ImageView)findViewById(R.id.imageView3);
-        imageView1.setOnClickListener(new View.OnClickListener() {
+        final ImageView ivnext = (ImageView)findViewById(R.id.imageView3);
+        ivnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -186,34 +186,34 @@ public class AYear extends ActionBarActivity {
                 // position. Disabling this button at the last index keeps the next click from
                 // reading past the end of the array.
                 index++;
-                TextView text = (TextView)findViewById(R.id.textView);
-                text.setText(ayearold[index]);
-                TextView txt=(TextView)findViewById(R.id.textView2);
+                TextView tv = (TextView)findViewById(R.id.textView);
+                tv.setText(ayearold[index]);
+                TextView tv2=(TextView)findViewById(R.id.textView2);
                 // The counter shows the raw index, not index + 1. After the first click it reads
                 // 1, which matches the first entry the arrows step to.
-                txt.setText(index+"");
-                TextView txt1=(TextView)findViewById(R.id.textView4);
+                tv2.setText(index+"");
+                TextView tv4=(TextView)findViewById(R.id.textView4);
                 // Highest valid index, shown as the total. With a list of N entries it is N - 1.
                 // The counter runs from 1 to N - 1 and reads, for example, "1" of "N - 1" after
                 // the first click. The value is recomputed on every click, but it never changes
                 // because the array is fixed.
                 int last=ayearold.length-1;
-                txt1.setText(last+"");
+                tv4.setText(last+"");
                 // Reaching the end disables forward stepping. Only the back listener turns it on
                 // again.
                 if(index==last){
-                    imageView1.setEnabled(false);
+                    ivnext.setEnabled(false);
                 }
                 // Index 0 is the lowest position the back arrow may reach. Back stays disabled
                 // there, so a later back click cannot take index below 0. Anywhere else,
                 // stepping back is allowed.
                 if(index==0)
                 {
-                    imageView.setEnabled(false);
+                    ivback.setEnabled(false);
                 }
                 else
                 {
-                    imageView.setEnabled(true);
+                    ivback.setEnabled(true);
                 }
 
             }
@@ -221,37 +221,37 @@ public class AYear extends ActionBarActivity {
 
         // Steps one entry back. This listener only runs while the back arrow is enabled, which the
         // other branches allow only when index is at least 1.
-        imageView.setOnClickListener(new View.OnClickListener() {
+        ivback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Decrement before reading, so the entry shown is the one before the previous
                 // position. The guard on the forward and back listeners keeps the result at 0 or
                 // more.
                 index -= 1;
-                TextView text = (TextView)findViewById(R.id.textView);
-                text.setText(ayearold[index]);
-                TextView txt=(TextView)findViewById(R.id.textView2);
-                txt.setText(index+"");
+                TextView tv = (TextView)findViewById(R.id.textView);
+                tv.setText(ayearold[index]);
+                TextView tv2=(TextView)findViewById(R.id.textView2);
+                tv2.setText(index+"");
                 // Any step back leaves at least one entry ahead, so forward stepping is always
                 // possible again.
-                imageView1.setEnabled(true);
+                ivnext.setEnabled(true);
                 // The same lower bound as the forward listener. Back is disabled again once index
                 // returns to 0.
                 if(index==0)
                 {
-                    imageView.setEnabled(false);
+                    ivback.setEnabled(false);
                 }
                 else
                 {
-                    imageView.setEnabled(true);
+                    ivback.setEnabled(true);
                 }
             }
 
         });
 
         // Share button. It sends whichever entry index points to at the time of the click.
-        final ImageView imageView3 = (ImageView)findViewById(R.id.imageView5);
-        imageView3.setOnClickListener(new View.OnClickListener() {
+        final ImageView ivshare = (ImageView)findViewById(R.id.imageView5);
+        ivshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toast is shown before the send intent starts, so it appears even if the user
@@ -272,14 +272,14 @@ public class AYear extends ActionBarActivity {
 
         // Copy button. It places the current entry on the system clipboard, replacing whatever
         // primary clip was there before.
-        final ImageView imageView2 = (ImageView)findViewById(R.id.imageView4);
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        final ImageView ivcopy = (ImageView)findViewById(R.id.imageView4);
+        ivcopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String txt1 = ayearold[index];
+                String message = ayearold[index];
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Copied Text" is the clip's label. The message itself is the clip's only item.
-                ClipData clip = ClipData.newPlainText("Copied Text", txt1);
+                ClipData clip = ClipData.newPlainText("Copied Text", message);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
 

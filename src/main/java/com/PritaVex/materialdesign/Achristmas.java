@@ -265,16 +265,16 @@ public class Achristmas extends ActionBarActivity {
                 index++;
                 TextView tv = (TextView)findViewById(R.id.textView);
                 tv.setText(christ[index]);
-                TextView tv1 = (TextView)findViewById(R.id.textView2);
+                TextView tv2 = (TextView)findViewById(R.id.textView2);
                 // The counter shows the raw array index, so positions run from 0 to length-1. With
                 // 10 entries the user sees positions 0 through 9 out of a total of 9.
-                tv1.setText(""+index);
-                TextView tv2 = (TextView)findViewById(R.id.textView4);
+                tv2.setText(""+index);
+                TextView tv4 = (TextView)findViewById(R.id.textView4);
                 // The total shown is the last valid index, not the entry count. It is recomputed
                 // on every click and set only here, so the total field keeps its layout text until
                 // next is pressed once.
                 int last = christ.length-1;
-                tv2.setText(""+last);
+                tv4.setText(""+last);
                 // Disabling next on the last entry is what stops the following increment from
                 // reading past the end of the array. Only the back handler turns it on again.
                 if(index==last){
@@ -302,8 +302,8 @@ public class Achristmas extends ActionBarActivity {
                 index--;
                 TextView tv = (TextView)findViewById(R.id.textView);
                 tv.setText(christ[index]);
-                TextView tv1 = (TextView)findViewById(R.id.textView2);
-                tv1.setText(""+index);
+                TextView tv2 = (TextView)findViewById(R.id.textView2);
+                tv2.setText(""+index);
                 // After any step back, index is below the last position, so moving forward is
                 // valid again.
                 nextButton.setEnabled(true);
