@@ -18,7 +18,7 @@ import android.widget.Toast;
  */
 public class AAngry extends ActionBarActivity {
     /**
-     * Position in MY_patterns shared by all four button listeners. It is not written to the
+     * Position in messages shared by all four button listeners. It is not written to the
      * saved-state bundle, so a recreated activity starts again at 0.
      */
     int index=0;
@@ -29,7 +29,7 @@ super.onCreate(savedInstanceState);
         // Entries are addressed only by position, and several appear more than once. Removing or
         // reordering entries shifts every later index, and the total shown in textView4 counts the
         // repeats.
-        final String[] MY_patterns={"Sometimes one middle finger isn’t enough to let someone know how you feel. That’s why you have two hands.","Sometimes I'm just not in the mood to talk.","If I delete your number, you’re basically deleted from my life.","Some people need to open their small minds instead of their big mouths.","Don't try to please other people if in the end, you know it wont work."
+        final String[] messages={"Sometimes one middle finger isn’t enough to let someone know how you feel. That’s why you have two hands.","Sometimes I'm just not in the mood to talk.","If I delete your number, you’re basically deleted from my life.","Some people need to open their small minds instead of their big mouths.","Don't try to please other people if in the end, you know it wont work."
         ,"I will not delete you or block you. I am keeping you there so you will be able to see how happy I’m without you."
         ,"I may look calm, but in my head I’ve killed you about 5 times."
         ,"People change, things go wrong, shit happens, but life goes on."
@@ -252,7 +252,7 @@ super.onCreate(savedInstanceState);
 ImageView ivback=(ImageView)findViewById(R.id.imageView2);
         ivback.setEnabled(false);
         // The screen opens on entry 0, where index starts.
-        ((TextView)findViewById(R.id.textView)).setText(MY_patterns[index]);
+        ((TextView)findViewById(R.id.textView)).setText(messages[index]);
         // Declared final so the anonymous listeners below can refer to it and toggle it.
         final ImageView ivnext=(ImageView)findViewById(R.id.imageView3);
         ivnext.setOnClickListener(new View.OnClickListener() {
@@ -264,7 +264,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 TextView tv=(TextView)findViewById(R.id.textView);
                 // Stays in bounds only because the button is disabled once index reaches the last
                 // position. Any other path that raises index must respect the same limit.
-                String text=MY_patterns[index];
+                String text=messages[index];
                 tv.setText(text);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 // Shows the raw zero-based index, so the counter and the total below use the same
@@ -273,11 +273,11 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 TextView tv4=(TextView)findViewById(R.id.textView4);
                 // The last valid index, not the array length. With 5 entries this is 4, so the
                 // counter runs 0..4 and next is disabled at 4.
-                int textindex=MY_patterns.length-1;
+                int textindex=messages.length-1;
                 // The total is set only here, so textView4 keeps its layout text until the first
                 // forward click.
                 tv4.setText(""+textindex);
-                // Disabling next here keeps the following click from reading MY_patterns[length],
+                // Disabling next here keeps the following click from reading messages[length],
                 // which would throw ArrayIndexOutOfBoundsException.
                 if(index==textindex)
                 {
@@ -304,7 +304,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 // reaches 0, so this read cannot go negative.
                 index--;
                 TextView tv=(TextView)findViewById(R.id.textView);
-                String text=MY_patterns[index];
+                String text=messages[index];
                 tv.setText(text);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 tv2.setText(""+index);
@@ -323,7 +323,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
             }
 
         });
-        // Share and copy both act on MY_patterns[index] at the moment of the click. Before any
+        // Share and copy both act on messages[index] at the moment of the click. Before any
         // navigation that is entry 0, the entry shown on opening.
         ImageView ivshare=(ImageView)findViewById(R.id.imageView5);
         ivshare.setOnClickListener(new View.OnClickListener() {
@@ -332,7 +332,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 // The toast is shown before the send intent starts, so it appears even if the user
                 // then cancels the share.
                 Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
-                String joke = MY_patterns[index];
+                String joke = messages[index];
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The empty-string concatenation turns the entry into a String before it goes into
@@ -352,7 +352,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
             @Override
             public void onClick(View v) {
                 // Reads the same index as share, so copy and share always act on the same entry.
-                String joke = MY_patterns[index];
+                String joke = messages[index];
                 // Uses android.content.ClipboardManager, the class that provides setPrimaryClip
                 // and ClipData, rather than the older android.text one.
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -18,8 +18,8 @@ import android.widget.Toast;
  */
 public class AAnniversary extends ActionBarActivity {
     /**
-     * Position in sq. It starts at 0, the page shown on opening, and the button handlers keep it
-     * within 0..sq.length-1. It is not written to savedInstanceState, so a recreated activity
+     * Position in messages. It starts at 0, the page shown on opening, and the button handlers keep
+     * it within 0..messages.length-1. It is not written to savedInstanceState, so a recreated activity
      * starts again at 0.
      */
     int index=0;
@@ -28,10 +28,10 @@ public class AAnniversary extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aanniversary);
         // Array order is the paging order. Some texts appear more than once, and each copy is its
-        // own page. The total shown to the user comes from sq.length, so adding or removing
-        // entries changes that total with no other edit. Next reads sq[1] on its first press, so
-        // the array must hold at least two entries.
-        final String sq[] = {
+        // own page. The total shown to the user comes from messages.length, so adding or removing
+        // entries changes that total with no other edit. Next reads messages[1] on its first press,
+        // so the array must hold at least two entries.
+        final String messages[] = {
 "Happy Anniversary to my loving hubby. Thank you for the last 11 yrs. and many more yrs. to come. Thank you for making me the happiest woman. I love you always..",
 
 "May this day of your anniversary make your relation stronger and lovelier. Wish you a happy anniversary..",
@@ -432,19 +432,19 @@ public class AAnniversary extends ActionBarActivity {
         // Back starts disabled because index is 0 and there is no earlier page to step to.
         final ImageView buttonback = (ImageView) findViewById(R.id.imageView2);
         buttonback.setEnabled(false);
-        // The screen opens on sq[0], where index starts.
-        ((TextView) findViewById(R.id.textView)).setText(sq[index]);
+        // The screen opens on messages[0], where index starts.
+        ((TextView) findViewById(R.id.textView)).setText(messages[index]);
         final ImageView buttonnext = (ImageView) findViewById(R.id.imageView3);
         buttonnext.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                // The index moves before the array is read, so the first press shows sq[1], not
-                // sq[0]. For example, index goes from 0 to 1 and the counter reads "1".
+                // The index moves before the array is read, so the first press shows messages[1],
+                // not messages[0]. For example, index goes from 0 to 1 and the counter reads "1".
                 index++;
 
                 TextView tv = (TextView) findViewById(R.id.textView);
-                tv.setText(sq[index]);
+                tv.setText(messages[index]);
                 TextView tv2 = (TextView) findViewById(R.id.textView2);
                 // Concatenating with "" passes a String. TextView.setText(int) would treat the
                 // number as a resource id instead.
@@ -452,12 +452,12 @@ public class AAnniversary extends ActionBarActivity {
                 TextView tv4 = (TextView) findViewById(R.id.textView4);
                 // The total shown is the highest index reachable, because counting starts at 0.
                 // With 10 entries, the last page shows 9 in both textView2 and textView4.
-                int last = sq.length - 1;
+                int last = messages.length - 1;
                 tv4.setText("" + last);
 
                 // Disabling Next at the last index keeps the following press from reading past the
-                // end of sq. Only the Back handler enables Next again.
-                if (index == sq.length - 1) {
+                // end of messages. Only the Back handler enables Next again.
+                if (index == messages.length - 1) {
                     buttonnext.setEnabled(false);
                 }
                 // Index 0 is the lowest page Back may reach, so every Next press enables Back.
@@ -478,7 +478,7 @@ public class AAnniversary extends ActionBarActivity {
                 index--;
 
                 TextView tv = (TextView) findViewById(R.id.textView);
-                tv.setText(sq[index]);
+                tv.setText(messages[index]);
                 TextView tv2 = (TextView) findViewById(R.id.textView2);
                 tv2.setText("" + index);
                 // After any step back there is at least one later entry, so Next is always enabled
@@ -492,8 +492,8 @@ public class AAnniversary extends ActionBarActivity {
                 }
             }
         });
-        // Share and copy both read sq[index], the same entry the pager last displayed. Before any
-        // Next press, index is 0, so they act on sq[0], shown on opening.
+        // Share and copy both read messages[index], the same entry the pager last displayed. Before
+        // any Next press, index is 0, so they act on messages[0], shown on opening.
         final ImageView buttonshare = (ImageView) findViewById(R.id.imageView5);
         buttonshare.setOnClickListener(new View.OnClickListener() {
 
@@ -505,7 +505,7 @@ public class AAnniversary extends ActionBarActivity {
                         (getApplicationContext()," Sharing.. ",Toast.LENGTH_SHORT)
                         .show();
 
-                String joke = sq[index];
+                String joke = messages[index];
                 // ACTION_SEND with type text/plain hands the message text to whichever app the
                 // system resolves for plain-text sharing.
                 Intent sendIntent = new Intent();
@@ -522,7 +522,7 @@ public class AAnniversary extends ActionBarActivity {
 
             @Override
             public void onClick(View view) {
-                String joke = sq[index];
+                String joke = messages[index];
 
                 // The message goes onto the system-wide primary clip and replaces whatever was
                 // there before.

@@ -19,8 +19,8 @@ import android.widget.Toast;
 public class AMotivational extends ActionBarActivity {
 
      /**
-      * Index into n of the current quote. It is a field rather than a local so the anonymous click
-      * listeners below can change it. It is not written to savedInstanceState, so a recreated
+      * Index into messages of the current quote. It is a field rather than a local so the anonymous
+      * click listeners below can change it. It is not written to savedInstanceState, so a recreated
       * activity starts again at 0 with back disabled.
       */
      int i=0;
@@ -32,7 +32,7 @@ public class AMotivational extends ActionBarActivity {
         // Declared final so the listeners can capture it. The trailing //N comments give each
         // entry's index. With 178 entries the last index is 177, which is the value shown as the
         // total and the point where next is disabled.
-        final  String[] n = {"Dreams is not what you see in sleep is the thing which doesn't let you sleep", //0
+        final  String[] messages = {"Dreams is not what you see in sleep is the thing which doesn't let you sleep", //0
                 "Hard work beats talent when talent doesn't work hard.", //1
                 "Life is about making an impact, not making an income.", //2
                 "Do not give up the beginning is always the hardest.", //3
@@ -216,8 +216,8 @@ public class AMotivational extends ActionBarActivity {
         final ImageView ivback = (ImageView) findViewById(R.id.imageView2);
         // Back starts disabled because i is 0 and there is no earlier entry.
         ivback.setEnabled(false);
-        // The screen opens on n[0], where i starts.
-        ((TextView) findViewById(R.id.textView)).setText(n[i]);
+        // The screen opens on messages[0], where i starts.
+        ((TextView) findViewById(R.id.textView)).setText(messages[i]);
         // Next starts enabled. The array holds more than one entry, so the first tap cannot run
         // past the end.
         final ImageView ivnext = (ImageView) findViewById(R.id.imageView3);
@@ -226,13 +226,13 @@ public class AMotivational extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // The index is incremented before reading, so the first tap shows n[1]. n[0] is
-                // shown on opening and when back steps down to it.
+                // The index is incremented before reading, so the first tap shows messages[1].
+                // messages[0] is shown on opening and when back steps down to it.
                 i=i+1;
                 // The views are looked up again on each tap rather than held in fields. The result
                 // is the same each time.
                 final TextView tv =(TextView) findViewById(R.id.textView);
-                tv.setText(n[i]);
+                tv.setText(messages[i]);
                 final TextView tv2 =(TextView) findViewById(R.id.textView2);
                 // The counter shows the raw index with no +1 offset, so the first quote reached
                 // reads "1" and the last reads "177".
@@ -241,11 +241,11 @@ public class AMotivational extends ActionBarActivity {
                 // The total is derived from the array length, so adding or removing quotes needs
                 // no change here. It is written only on next taps, so the total view shows what
                 // the layout gives until the first one.
-                int last=n.length-1;
+                int last=messages.length-1;
                 tv4.setText("" + last);
                 // Together with the back listener, this keeps i within 0..177.
-                // A disabled view does not deliver clicks, so n[i] stays in bounds only while
-                // these enable flags track i.
+                // A disabled view does not deliver clicks, so messages[i] stays in bounds only
+                // while these enable flags track i.
                 if(i==last)
                 {
                     ivnext.setEnabled(false);
@@ -273,7 +273,7 @@ public class AMotivational extends ActionBarActivity {
                 // goes below 0 here.
                 i=i-1;
                 final TextView tv =(TextView) findViewById(R.id.textView);
-                tv.setText(n[i]);
+                tv.setText(messages[i]);
                 final TextView tv2 =(TextView) findViewById(R.id.textView2);
                 tv2.setText(""+i);
                 // Any step back leaves at least one entry ahead, so next is always re-enabled
@@ -301,9 +301,9 @@ public class AMotivational extends ActionBarActivity {
                 // The toast appears before the share target opens and does not confirm that
                 // anything was sent.
                 Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
-                // This shares whatever i points to at tap time, which is n[0] if next has not been
-                // tapped yet.
-                String shareBody = n[i];
+                // This shares whatever i points to at tap time, which is messages[0] if next has
+                // not been tapped yet.
+                String shareBody = messages[i];
                 Intent sharingIntent = new Intent();
                 // This is a plain ACTION_SEND of text/plain with no chooser wrapped around it. The
                 // system picks or asks for the receiving activity.
@@ -320,7 +320,7 @@ public class AMotivational extends ActionBarActivity {
             public void onClick(View view) {
 
                 // This copies the same entry the share button would send.
-                String shareBody = n[i];
+                String shareBody = messages[i];
 
                 // CLIPBOARD_SERVICE is a static constant of Context, reached here through the
                 // instance. The cast matches the type that this service name returns.

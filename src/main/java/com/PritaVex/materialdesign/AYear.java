@@ -19,8 +19,8 @@ import android.widget.Toast;
  */
 public class AYear extends ActionBarActivity {
     /**
-     * Position in ayearold of the message the share and copy buttons act on. It starts at 0, the
-     * entry shown on opening, and the arrow buttons keep it between 0 and ayearold.length - 1.
+     * Position in messages of the message the share and copy buttons act on. It starts at 0, the
+     * entry shown on opening, and the arrow buttons keep it between 0 and messages.length - 1.
      */
     int index = 0;
 
@@ -32,7 +32,7 @@ public class AYear extends ActionBarActivity {
         // Declared final so the anonymous listeners below can capture it. Entries are shown in
         // array order, and repeated texts count as separate positions. Adding or removing entries
         // changes the value shown as the last position.
-        final String[] ayearold = {"Ma\u0443 all \u0443\u043e\u0446\u044f \u0442\u044f\u043e\u0446\u0432l\u0451$ la$\u0442 a$ l\u043e\u0438g a$ \u0443\u043e\u0446\u044f \u0419\u0454\u0449 \u0423\u0454a\u044f'$ \u044f\u0454$\u043el\u0446\u0442\u0457\u043e\u0439$!", "$\u0454\u0438d\u0457\u0438g \u0443\u043e\u0446 \u0449\u0457$\u043d\u0454$ f\u043e\u0491 a \u043dapp\u0443 \u0443\u0454a\u0491 f\u0457ll\u0454d \u0449\u0457\u0442\u043d \u043d\u0451al\u0442\u043d, p\u044f\u043e$p\u0451\u044f\u0457\u0442\u0443, l\u043ev\u0454 a\u0439d l\u043ead$ \u043ef f\u0446\u0439!", "I honestly hope each and every one of you have the best year ever in New Year.", "It is time to forget the past and celebrate a new beginning. Happy New Year.", "Don’t let the shadows of yesterday spoil the sunshine of tomorrow. Live for today.", "There will be always something old in the New Year!", "There are 365 days in a year but only 360 degrees in a circle. What happened to the other 5",
+        final String[] messages = {"Ma\u0443 all \u0443\u043e\u0446\u044f \u0442\u044f\u043e\u0446\u0432l\u0451$ la$\u0442 a$ l\u043e\u0438g a$ \u0443\u043e\u0446\u044f \u0419\u0454\u0449 \u0423\u0454a\u044f'$ \u044f\u0454$\u043el\u0446\u0442\u0457\u043e\u0439$!", "$\u0454\u0438d\u0457\u0438g \u0443\u043e\u0446 \u0449\u0457$\u043d\u0454$ f\u043e\u0491 a \u043dapp\u0443 \u0443\u0454a\u0491 f\u0457ll\u0454d \u0449\u0457\u0442\u043d \u043d\u0451al\u0442\u043d, p\u044f\u043e$p\u0451\u044f\u0457\u0442\u0443, l\u043ev\u0454 a\u0439d l\u043ead$ \u043ef f\u0446\u0439!", "I honestly hope each and every one of you have the best year ever in New Year.", "It is time to forget the past and celebrate a new beginning. Happy New Year.", "Don’t let the shadows of yesterday spoil the sunshine of tomorrow. Live for today.", "There will be always something old in the New Year!", "There are 365 days in a year but only 360 degrees in a circle. What happened to the other 5",
                 "Happiness keeps you sweet Trials make you strong Sorrows make you humble Success keeps you glowing & God keeps you going. May you have a greatest New Year",
                 "May this New Year bring many opportunities your way, To explore every joy of life & turning all your dreams into reality & all your efforts into great achievements",
                 "Wishing you a fabulous new year with full of great achievements and experiences. A meaningful chapter waiting to be written HAPPY NEW YEAR!",
@@ -175,7 +175,7 @@ public class AYear extends ActionBarActivity {
         final ImageView ivback = (ImageView)findViewById(R.id.imageView2);
         ivback.setEnabled(false);
         // The screen opens on entry 0, where index starts.
-        ((TextView)findViewById(R.id.textView)).setText(ayearold[index]);
+        ((TextView)findViewById(R.id.textView)).setText(messages[index]);
         // Forward arrow. It starts enabled, so the first click moves from entry 0 to entry 1.
         final ImageView ivnext = (ImageView)findViewById(R.id.imageView3);
         ivnext.setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class AYear extends ActionBarActivity {
                 // reading past the end of the array.
                 index++;
                 TextView tv = (TextView)findViewById(R.id.textView);
-                tv.setText(ayearold[index]);
+                tv.setText(messages[index]);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 // The counter shows the raw index, not index + 1. After the first click it reads
                 // 1, which matches the first entry the arrows step to.
@@ -197,7 +197,7 @@ public class AYear extends ActionBarActivity {
                 // The counter runs from 1 to N - 1 and reads, for example, "1" of "N - 1" after
                 // the first click. The value is recomputed on every click, but it never changes
                 // because the array is fixed.
-                int last=ayearold.length-1;
+                int last=messages.length-1;
                 tv4.setText(last+"");
                 // Reaching the end disables forward stepping. Only the back listener turns it on
                 // again.
@@ -229,7 +229,7 @@ public class AYear extends ActionBarActivity {
                 // more.
                 index -= 1;
                 TextView tv = (TextView)findViewById(R.id.textView);
-                tv.setText(ayearold[index]);
+                tv.setText(messages[index]);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 tv2.setText(index+"");
                 // Any step back leaves at least one entry ahead, so forward stepping is always
@@ -257,7 +257,7 @@ public class AYear extends ActionBarActivity {
                 // The toast is shown before the send intent starts, so it appears even if the user
                 // then cancels the target app.
                 Toast.makeText(getApplicationContext()," Sharing.. ", Toast.LENGTH_SHORT).show();
-                String message = ayearold[index];
+                String message = messages[index];
                 // An implicit ACTION_SEND intent with a text/plain type lets the system offer any
                 // app that accepts plain text.
                 Intent sendIntent = new Intent();
@@ -276,7 +276,7 @@ public class AYear extends ActionBarActivity {
         ivcopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String message = ayearold[index];
+                String message = messages[index];
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Copied Text" is the clip's label. The message itself is the clip's only item.
                 ClipData clip = ClipData.newPlainText("Copied Text", message);
