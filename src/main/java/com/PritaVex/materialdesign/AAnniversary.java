@@ -19,8 +19,8 @@ import android.widget.Toast;
 public class AAnniversary extends ActionBarActivity {
     /**
      * Position in messages. It starts at 0, the page shown on opening, and the button handlers keep
-     * it within 0..messages.length-1. It is not written to savedInstanceState, so a recreated activity
-     * starts again at 0.
+     * it within 0..messages.length-1. It is not written to savedInstanceState, so a recreated
+     * activity starts again at 0.
      */
     int index=0;
     @Override
