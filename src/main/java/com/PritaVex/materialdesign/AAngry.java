@@ -273,13 +273,13 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 TextView tv4=(TextView)findViewById(R.id.textView4);
                 // The last valid index, not the array length. With 5 entries this is 4, so the
                 // counter runs 0..4 and next is disabled at 4.
-                int textindex=messages.length-1;
+                int last=messages.length-1;
                 // The total is set only here, so textView4 keeps its layout text until the first
                 // forward click.
-                tv4.setText(""+textindex);
+                tv4.setText(""+last);
                 // Disabling next here keeps the following click from reading messages[length],
                 // which would throw ArrayIndexOutOfBoundsException.
-                if(index==textindex)
+                if(index==last)
                 {
                     ivnext.setEnabled(false);
                 }
@@ -332,12 +332,12 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 // The toast is shown before the send intent starts, so it appears even if the user
                 // then cancels the share.
                 Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
-                String joke = messages[index];
+                String message = messages[index];
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The empty-string concatenation turns the entry into a String before it goes into
                 // EXTRA_TEXT.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+ joke);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+ message);
                 // The text/plain type decides which apps can receive the ACTION_SEND intent.
                 sendIntent.setType("text/plain");
                 // Started directly rather than through Intent.createChooser, so the platform
@@ -352,12 +352,12 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
             @Override
             public void onClick(View v) {
                 // Reads the same index as share, so copy and share always act on the same entry.
-                String joke = messages[index];
+                String message = messages[index];
                 // Uses android.content.ClipboardManager, the class that provides setPrimaryClip
                 // and ClipData, rather than the older android.text one.
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // "Copied Text" is only the clip's label. The pasted content is the quote itself.
-                ClipData clip = ClipData.newPlainText("Copied Text", joke);
+                ClipData clip = ClipData.newPlainText("Copied Text", message);
                 clipboard.setPrimaryClip(clip);
                 // Confirms the copy, because setting the clipboard gives no visible feedback.
                 Toast.makeText(getApplicationContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();

@@ -505,12 +505,12 @@ public class AAnniversary extends ActionBarActivity {
                         (getApplicationContext()," Sharing.. ",Toast.LENGTH_SHORT)
                         .show();
 
-                String joke = messages[index];
+                String message = messages[index];
                 // ACTION_SEND with type text/plain hands the message text to whichever app the
                 // system resolves for plain-text sharing.
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+joke);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 
@@ -522,13 +522,13 @@ public class AAnniversary extends ActionBarActivity {
 
             @Override
             public void onClick(View view) {
-                String joke = messages[index];
+                String message = messages[index];
 
                 // The message goes onto the system-wide primary clip and replaces whatever was
                 // there before.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // "Copied Text" is only the clip's label. The copied content is joke.
-                ClipData clip = ClipData.newPlainText("Copied Text", joke);
+                // "Copied Text" is only the clip's label. The copied content is message.
+                ClipData clip = ClipData.newPlainText("Copied Text", message);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText
                         (getApplicationContext(),

@@ -383,16 +383,16 @@ public class AAttitude extends ActionBarActivity {
                 number.setText(""+index);
                 TextView max = (TextView) findViewById(R.id.textView4);
                 // The highest valid position, used both as the displayed maximum and as the point
-                // where Next is turned off. For a 300-element array, n is 299 and the counter runs
-                // 0 to 299.
-                int n=quotes.length-1;
+                // where Next is turned off. For a 300-element array, last is 299 and the counter
+                // runs 0 to 299.
+                int last=quotes.length-1;
                 // The maximum label is written only inside the Next handler. Until the first
                 // forward click it shows whatever the layout gives it.
-                max.setText(""+n);
-                // When index is n, the last element is showing, so Next is turned off. A further
+                max.setText(""+last);
+                // When index is last, the last element is showing, so Next is turned off. A further
                 // click would set index to quotes.length and throw ArrayIndexOutOfBoundsException.
-                // For example, with 3 quotes n is 2, and the second click turns Next off.
-                if (index==n)
+                // For example, with 3 quotes last is 2, and the second click turns Next off.
+                if (index==last)
                     nextBtn.setEnabled(false);
                 // Back is turned off whenever index is 0, so the buttons never move index below 0.
                 // Element 0 is shown on opening and when Back returns to it.

@@ -232,17 +232,17 @@ public class ABirthday extends ActionBarActivity {
 				TextView tv = (TextView)findViewById(R.id.textView);
 				tv.setText(messages[index]);
 				TextView tv2 = (TextView)findViewById(R.id.textView2);
-				// The counter shows the raw index. After the first tap it runs from 1 to total.
+				// The counter shows the raw index. After the first tap it runs from 1 to last.
 				tv2.setText(""+index);
 				TextView tv4 = (TextView)findViewById(R.id.textView4);
-				// total is the last valid index, not the element count. For example, with 5
-				// entries total is 4, and the counter runs "1" to "4". It is recomputed on every
+				// last is the highest valid index, not the element count. For example, with 5
+				// entries last is 4, and the counter runs "1" to "4". It is recomputed on every
 				// tap, and this label is only filled once next has been tapped.
-				int total = messages.length-1;
-				tv4.setText(""+total);
+				int last = messages.length-1;
+				tv4.setText(""+last);
 				// Disabling next at the last index keeps the next index++ from passing
 				// messages.length - 1. A disabled view does not deliver clicks to its listener.
-				if(index == total){
+				if(index == last){
 					ivnext.setEnabled(false);
 				}
 				// Index 0 is the floor for back, so back is disabled exactly there and enabled
@@ -271,7 +271,7 @@ public class ABirthday extends ActionBarActivity {
 				TextView tv2 = (TextView)findViewById(R.id.textView2);
 				tv2.setText(""+index);
 				
-				// After a step back the index is below total, so next can safely move forward
+				// After a step back the index is below last, so next can safely move forward
 				// again.
 				ivnext.setEnabled(true);
 				// Same rule as in the next listener: back is disabled at 0 so the index never

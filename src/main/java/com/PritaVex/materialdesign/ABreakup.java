@@ -364,11 +364,11 @@ int quoteIndex=0;
 	        		// Read when the button is tapped, not when the listener is created, so it
 	        		// follows the latest navigation. Before any navigation this is quotes[0], shown
 	        		// on opening.
-	        		String c = quotes[quoteIndex];
+	        		String message = quotes[quoteIndex];
 	    			
 	    			Intent sendIntent = new Intent();
 	    			sendIntent.setAction(Intent.ACTION_SEND);
-	    			sendIntent.putExtra(Intent.EXTRA_TEXT,""+c );
+	    			sendIntent.putExtra(Intent.EXTRA_TEXT,""+message );
 	    			// The text/plain type together with EXTRA_TEXT lets text-sharing apps offer
 	    			// themselves for ACTION_SEND.
 	    			sendIntent.setType("text/plain");
@@ -387,13 +387,13 @@ int quoteIndex=0;
 	        		
 	        		// Copies the quote at the current position, read at tap time in the same way
 	        		// as share.
-	        		String c = quotes[quoteIndex];
+	        		String message = quotes[quoteIndex];
 	    			
 	    			// The system clipboard service, obtained when the button is tapped.
 	    			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 	    			 
 	        		// create a new clipboard item and put it into the ClipboardManager
-	                ClipData clip = ClipData.newPlainText("Copied Text",c);
+	                ClipData clip = ClipData.newPlainText("Copied Text",message);
 
 	        		// Replaces whatever the clipboard held before with this single plain-text
 	        		// item.

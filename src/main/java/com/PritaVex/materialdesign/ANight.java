@@ -132,11 +132,11 @@ public class ANight extends ActionBarActivity {
 
                 // Reads the message at i when clicked; before any next click i is 0, so st[0] is
                 // shared.
-                String c = st[i];
+                String message = st[i];
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, c+"");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message+"");
                 sendIntent.setType("text/plain");
                 // Passed straight to startActivity without a chooser, so the system picks the
                 // receiving app or asks the user.
@@ -153,11 +153,11 @@ public class ANight extends ActionBarActivity {
             public void onClick(View v) {
 
                 // Same index rule as sharing: copies whatever st[i] is when clicked.
-                String c = st[i];
+                String message = st[i];
 
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // The label "Copied Text" only describes the clip; the pasted content is c.
-                android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",c);
+                // The label "Copied Text" only describes the clip; the pasted content is message.
+                android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",message);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied to clipboard",Toast.LENGTH_SHORT).show();
             }

@@ -119,11 +119,11 @@ public class AReligious extends ActionBarActivity {
                 Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 
                 // Uses i at click time; with no next click yet that is st[0].
-                String c = st[i];
+                String message = st[i];
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, c+"");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message+"");
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 
@@ -138,10 +138,10 @@ public class AReligious extends ActionBarActivity {
             public void onClick(View v) {
 
                 // Copies st[i] at click time, under the same index rule as sharing.
-                String c = st[i];
+                String message = st[i];
 
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",c);
+                android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",message);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getApplicationContext(),"Copied to clipboard",Toast.LENGTH_SHORT).show();
             }

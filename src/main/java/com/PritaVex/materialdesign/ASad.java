@@ -386,8 +386,8 @@ int quoteIndex=0;
 				// string resource id and fail to find it, so the int is turned into text first.
 				tv2.setText(""+quoteIndex);
 				TextView tv4 = (TextView) findViewById(R.id.textView4);
-				// Highest valid index, not the count. With 300 entries, last is 299, and the counter
-				// runs from 1 to 299 as next is pressed.
+				// Highest valid index, not the count. With 300 entries, last is 299, and the
+				// counter runs from 1 to 299 as next is pressed.
 				int last=st.length-1;
 				tv4.setText(""+last);
 				// Disabling next here stops the following click from incrementing to st.length and
@@ -430,14 +430,14 @@ int quoteIndex=0;
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Shares the entry at the current index. Before any paging, this is st[0], shown
 				// on opening.
-				String c=st[quoteIndex];
+				String message=st[quoteIndex];
 				Intent sendIntent = new Intent();
 				// ACTION_SEND with a text/plain type and EXTRA_TEXT is the standard shape for
 				// handing a text payload to any app that accepts shared text.
 				sendIntent.setAction(Intent.ACTION_SEND);
 				// The concatenation yields a String extra, so receivers reading EXTRA_TEXT as a
 				// CharSequence get the quote text.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, ""+c);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
 				sendIntent.setType("text/plain");
 				// The system resolves the target app from the action and type set above, so both
 				// must be set before this call.
@@ -452,10 +452,10 @@ int quoteIndex=0;
 			public void onClick(View arg0) {
 				// Copies the same entry that share would send: whatever quoteIndex points at now,
 				// including st[0] before the first next click.
-				String c=st[quoteIndex];
+				String message=st[quoteIndex];
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-				// "Copied Text" is only the clip's label. The clipboard content is c.
-				ClipData clip = ClipData.newPlainText("Copied Text", c);
+				// "Copied Text" is only the clip's label. The clipboard content is message.
+				ClipData clip = ClipData.newPlainText("Copied Text", message);
 				// Replaces whatever was on the system clipboard before.
 				clipboard.setPrimaryClip(clip);
 				Toast.makeText(getApplicationContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();

@@ -429,15 +429,15 @@ public class Amorningg extends ActionBarActivity {
 				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Reads st[i] at tap time, so it always matches the current position. Before any
 				// next tap this is st[0], shown on opening.
-				String c=st[i];
+				String message=st[i];
 			Intent sendIntent = new Intent();
 			// ACTION_SEND with EXTRA_TEXT and type text/plain is the standard Android pattern for
 			// sharing a string. The system picks or asks for the receiving app.
 			sendIntent.setAction(Intent.ACTION_SEND);
-			// The empty-string concatenation turns c into a String. Since c comes from the array
-			// literal it is never null, so this does not change the text.
+			// The empty-string concatenation turns message into a String. Since message comes from
+			// the array literal it is never null, so this does not change the text.
 			sendIntent.putExtra(Intent.EXTRA_TEXT, ""
-					+ c);
+					+ message);
 			// The MIME type must be set for apps registered for text/plain to be offered as
 			// targets.
 			sendIntent.setType("text/plain");
@@ -456,12 +456,12 @@ public class Amorningg extends ActionBarActivity {
 			public void onClick(View view) {
 				// Like share, this reads st[i] at tap time, so it copies index 0 before any next
 				// tap.
-				String c=st[i];
+				String message=st[i];
 				// CLIPBOARD_SERVICE returns the framework ClipboardManager; the cast must match
 				// that service.
 				ClipboardManager clipboard=  (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-				// "Copied Text" is only the clip's label. The message itself is c.
-				ClipData clip=ClipData.newPlainText("Copied Text", c);
+				// "Copied Text" is only the clip's label. The copied content is message.
+				ClipData clip=ClipData.newPlainText("Copied Text", message);
 				// setPrimaryClip replaces whatever the clipboard held before, including content
 				// from other apps.
 				clipboard.setPrimaryClip(clip);

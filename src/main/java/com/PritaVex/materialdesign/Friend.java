@@ -541,13 +541,13 @@ public class Friend extends ActionBarActivity {
             Toast.makeText(getApplicationContext()," Sharing.. ",Toast.LENGTH_SHORT).show();
                 // This reads the shared index at tap time, so it always matches the last
                 // navigation step.
-                String c = sentences[index];
+                String message = sentences[index];
                 // An implicit intent: the system picks a receiving app by action and MIME type.
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Every array slot is a string literal, so c is never null here. The concatenation
-                // leaves the text unchanged.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+c);
+                // Every array slot is a string literal, so message is never null here. The
+                // concatenation leaves the text unchanged.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
                 // Only apps that accept ACTION_SEND with text/plain are offered. Changing this
                 // type changes which apps can receive the text.
                 sendIntent.setType("text/plain");
@@ -568,13 +568,13 @@ public class Friend extends ActionBarActivity {
                 if(index==0){
                     return;
                 }
-                String c = sentences[index];
+                String message = sentences[index];
                 // The cast is needed because getSystemService returns Object. CLIPBOARD_SERVICE
                 // yields a ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The first argument is a user-visible label describing the clip, not the copied
-                // content. Only c is placed on the clipboard.
-                ClipData clip = ClipData.newPlainText("Copied Text", c);
+                // content. Only message is placed on the clipboard.
+                ClipData clip = ClipData.newPlainText("Copied Text", message);
                 // Replaces whatever the clipboard held before. The clipboard keeps only one
                 // primary clip.
                 clipboard.setPrimaryClip(clip);

@@ -220,10 +220,10 @@ public class Lovexx extends ActionBarActivity {
 				t.show();
 				// Reads the current index, so it shares the same text that textView shows,
 				// messages[0] before any next press.
-				String c=messages[index];
+				String message=messages[index];
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
-				sendIntent.putExtra(Intent.EXTRA_TEXT, ""+c);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
 				sendIntent.setType("text/plain");
 				// The intent goes straight to startActivity without a chooser, and the platform
 				// resolves which app receives it. If no activity handles ACTION_SEND for
@@ -239,9 +239,9 @@ public class Lovexx extends ActionBarActivity {
 			public void onClick(View v) {
 				// Uses the same index as share, so it copies messages[0] if next has not been
 				// pressed yet.
-				String c=messages[index];
+				String message=messages[index];
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
-				ClipData clip = ClipData.newPlainText("Copied Text", c);
+				ClipData clip = ClipData.newPlainText("Copied Text", message);
 				// Replaces whatever was on the clipboard. "Copied Text" is the clip's label, not
 				// its content.
 				clipboard.setPrimaryClip(clip);
