@@ -264,8 +264,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 TextView tv=(TextView)findViewById(R.id.textView);
                 // Stays in bounds only because the button is disabled once index reaches the last
                 // position. Any other path that raises index must respect the same limit.
-                String text=messages[index];
-                tv.setText(text);
+                tv.setText(messages[index]);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 // Shows the raw zero-based index, so the counter and the total below use the same
                 // numbering.
@@ -304,8 +303,7 @@ ImageView ivback=(ImageView)findViewById(R.id.imageView2);
                 // reaches 0, so this read cannot go negative.
                 index--;
                 TextView tv=(TextView)findViewById(R.id.textView);
-                String text=messages[index];
-                tv.setText(text);
+                tv.setText(messages[index]);
                 TextView tv2=(TextView)findViewById(R.id.textView2);
                 tv2.setText(""+index);
                 // Any step back leaves at least one entry ahead, so next is always re-enabled.

@@ -216,8 +216,7 @@ public class Lovexx extends ActionBarActivity {
 			public void onClick(View v) {
 				// The toast is shown before the intent is started, so it appears whether or not an
 				// app takes the text.
-				Toast t=Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT);
-				t.show();
+				Toast.makeText(getApplicationContext(), " Sharing.. ", Toast.LENGTH_SHORT).show();
 				// Reads the current index, so it shares the same text that textView shows,
 				// messages[0] before any next press.
 				String message=messages[index];
@@ -245,8 +244,7 @@ public class Lovexx extends ActionBarActivity {
 				// Replaces whatever was on the clipboard. "Copied Text" is the clip's label, not
 				// its content.
 				clipboard.setPrimaryClip(clip);
-				Toast t = Toast.makeText(getApplicationContext(), "Copied to clipboard",Toast. LENGTH_SHORT);
-				t.show();
+				Toast.makeText(getApplicationContext(), "Copied to clipboard",Toast.LENGTH_SHORT).show();
 			}
 		});
 		
